@@ -1,0 +1,5 @@
+package org.lanrolia.model;
+
+// extends CreativeWork, ItemList, ListItem
+public interface HowToStep  extends CreativeWork, ItemList, ListItem{
+}

@@ -1,0 +1,2418 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.AboutPage;
+import org.lanrolia.model.Action;
+import org.lanrolia.model.AdministrativeArea;
+import org.lanrolia.model.AggregateRating;
+import org.lanrolia.model.Article;
+import org.lanrolia.model.Brand;
+import org.lanrolia.model.Certification;
+import org.lanrolia.model.ContactPoint;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.DefinedTerm;
+import org.lanrolia.model.Demand;
+import org.lanrolia.model.EducationalOccupationalCredential;
+import org.lanrolia.model.EducationalOrganization;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.GeoCoordinates;
+import org.lanrolia.model.GeoShape;
+import org.lanrolia.model.GeospatialGeometry;
+import org.lanrolia.model.Grant;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.InteractionCounter;
+import org.lanrolia.model.Language;
+import org.lanrolia.model.LoanOrCredit;
+import org.lanrolia.model.LocationFeatureSpecification;
+import org.lanrolia.model.Map;
+import org.lanrolia.model.MerchantReturnPolicy;
+import org.lanrolia.model.NonprofitType;
+import org.lanrolia.model.Offer;
+import org.lanrolia.model.OfferCatalog;
+import org.lanrolia.model.OpeningHoursSpecification;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.OwnershipInfo;
+import org.lanrolia.model.PaymentMethod;
+import org.lanrolia.model.Person;
+import org.lanrolia.model.Photograph;
+import org.lanrolia.model.Place;
+import org.lanrolia.model.PostalAddress;
+import org.lanrolia.model.Product;
+import org.lanrolia.model.ProgramMembership;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.QuantitativeValue;
+import org.lanrolia.model.Review;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.VirtualLocation;
+import org.lanrolia.model.datatype.Date;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * Each schema property is held as its own list, and every field stays null until the first add for
+ * it. That is why each List getter can return null instead of an empty list, and callers must
+ * check for it.
+ */
+@JsonLdTypeName("EducationalOrganization")
+public class EducationalOrganizationImpl extends JsonLdNodeImpl implements EducationalOrganization {
+
+    /**
+     * All fields follow one pattern: a List getter returns the field itself, a single getter
+     * passes it to getFirst, and each add method stores whatever add returns back into the field.
+     */
+    private List<Person> alumni;
+    private List<Text> openingHours;
+    /**
+     * The annotation lists which value types this untyped list may hold, one for each
+     * addGeoContains overload. If an overload is added or removed, this list must change with it.
+     */
+    @JsonLdFieldTypes(value = {Place.class, GeospatialGeometry.class})
+    private List<Object> geoContains;
+    /**
+     * The type order here differs from geoContains. Only the set of classes has to match the
+     * addGeoOverlaps overloads.
+     */
+    @JsonLdFieldTypes(value = {GeospatialGeometry.class, Place.class})
+    private List<Object> geoOverlaps;
+    /**
+     * This list is separate from event. A value added through addEvents never shows up in
+     * getEventList, and the reverse is also true.
+     */
+    private List<Event> events;
+    /**
+     * Photographs and image objects can be mixed in this list, so readers must check the type of
+     * each element.
+     */
+    @JsonLdFieldTypes(value = {Photograph.class, ImageObject.class})
+    private List<Object> photos;
+    private List<Text> slogan;
+    private List<OpeningHoursSpecification> specialOpeningHoursSpecification;
+    private List<AggregateRating> aggregateRating;
+    /**
+     * This list is separate from maps and from hasMap. Each one fills only through its own add
+     * method.
+     */
+    private List<URL> map;
+    @JsonLdFieldTypes(value = {Place.class, GeospatialGeometry.class})
+    private List<Object> geoCrosses;
+    private List<org.lanrolia.model.datatype.Integer> maximumAttendeeCapacity;
+    private List<Certification> hasCertification;
+    @JsonLdFieldTypes(value = {GeospatialGeometry.class, Place.class})
+    private List<Object> geoIntersects;
+    private List<URL> tourBookingPage;
+    private List<org.lanrolia.model.datatype.Boolean> isAccessibleForFree;
+    @JsonLdFieldTypes(value = {Place.class, GeospatialGeometry.class})
+    private List<Object> geoEquals;
+    private List<org.lanrolia.model.datatype.Boolean> smokingAllowed;
+    private List<Text> telephone;
+    private List<PropertyValue> additionalProperty;
+    /**
+     * Text and Number values can sit side by side in this list. A reader cannot assume the
+     * longitude is numeric.
+     */
+    @JsonLdFieldTypes(value = {Text.class, org.lanrolia.model.datatype.Number.class})
+    private List<Object> longitude;
+    private List<Text> branchCode;
+    /**
+     * This list is separate from review. The two are filled and read on their own.
+     */
+    private List<Review> reviews;
+    @JsonLdFieldTypes(value = {Place.class, GeospatialGeometry.class})
+    private List<Object> geoCoveredBy;
+    private List<Text> isicV4;
+    /**
+     * This list is separate from containedIn, which holds the same Place type. Adding to one
+     * leaves the other unchanged.
+     */
+    private List<Place> containedInPlace;
+    private List<URL> hasGS1DigitalLink;
+    /**
+     * This list is separate from reviews.
+     */
+    private List<Review> review;
+    private List<org.lanrolia.model.datatype.Boolean> hasDriveThroughService;
+    @JsonLdFieldTypes(value = {GeospatialGeometry.class, Place.class})
+    private List<Object> geoDisjoint;
+    /**
+     * This list is separate from events.
+     */
+    private List<Event> event;
+    private List<Text> globalLocationNumber;
+    @JsonLdFieldTypes(value = {GeospatialGeometry.class, Place.class})
+    private List<Object> geoCovers;
+    private List<Place> containsPlace;
+    /**
+     * Like longitude, this list may mix Text and Number values.
+     */
+    @JsonLdFieldTypes(value = {Text.class, org.lanrolia.model.datatype.Number.class})
+    private List<Object> latitude;
+    private List<LocationFeatureSpecification> amenityFeature;
+    /**
+     * This list is separate from map and hasMap.
+     */
+    private List<URL> maps;
+    /**
+     * Postal addresses and plain text can be mixed here, one type for each addAddress overload.
+     */
+    @JsonLdFieldTypes(value = {PostalAddress.class, Text.class})
+    private List<Object> address;
+    /**
+     * This list is separate from photos. The allowed types are the same, listed in the other
+     * order.
+     */
+    @JsonLdFieldTypes(value = {ImageObject.class, Photograph.class})
+    private List<Object> photo;
+    private List<Text> faxNumber;
+    @JsonLdFieldTypes(value = {GeoCoordinates.class, GeoShape.class})
+    private List<Object> geo;
+    @JsonLdFieldTypes(value = {Place.class, GeospatialGeometry.class})
+    private List<Object> geoWithin;
+    @JsonLdFieldTypes(value = {ImageObject.class, URL.class})
+    private List<Object> logo;
+    @JsonLdFieldTypes(value = {URL.class, Map.class})
+    private List<Object> hasMap;
+    private List<OpeningHoursSpecification> openingHoursSpecification;
+    /**
+     * Three overloads, for Text, DefinedTerm and URL, feed this list. The annotation must keep all
+     * three types.
+     */
+    @JsonLdFieldTypes(value = {Text.class, DefinedTerm.class, URL.class})
+    private List<Object> keywords;
+    /**
+     * This list is separate from containedInPlace.
+     */
+    private List<Place> containedIn;
+    private List<org.lanrolia.model.datatype.Boolean> publicAccess;
+    @JsonLdFieldTypes(value = {GeospatialGeometry.class, Place.class})
+    private List<Object> geoTouches;
+    private List<Text> disambiguatingDescription;
+    private List<URL> url;
+    @JsonLdFieldTypes(value = {Event.class, CreativeWork.class})
+    private List<Object> subjectOf;
+    @JsonLdFieldTypes(value = {URL.class, CreativeWork.class})
+    private List<Object> mainEntityOfPage;
+    private List<Text> alternateName;
+    @JsonLdFieldTypes(value = {Text.class, URL.class})
+    private List<Object> additionalType;
+    @JsonLdFieldTypes(value = {Text.class, TextObject.class})
+    private List<Object> description;
+    @JsonLdFieldTypes(value = {URL.class, ImageObject.class})
+    private List<Object> image;
+    /**
+     * Identifiers may be PropertyValue, URL or Text mixed in one list, matching the three
+     * addIdentifier overloads.
+     */
+    @JsonLdFieldTypes(value = {PropertyValue.class, URL.class, Text.class})
+    private List<Object> identifier;
+    private List<Action> potentialAction;
+    private List<URL> sameAs;
+    private List<Text> name;
+    private List<OfferCatalog> hasOfferCatalog;
+    @JsonLdFieldTypes(value = {Organization.class, Person.class})
+    private List<Object> sponsor;
+    private List<Text> vatID;
+    /**
+     * This list is separate from founder. Both hold Person values and fill independently.
+     */
+    private List<Person> founders;
+    private List<Text> email;
+    private List<EducationalOccupationalCredential> hasCredential;
+    private List<Text> legalName;
+    /**
+     * Four value types are allowed here, matching the four addOwnershipFundingInfo overloads.
+     * AboutPage and CreativeWork each have their own overload.
+     */
+    @JsonLdFieldTypes(value = {URL.class, AboutPage.class, CreativeWork.class, Text.class})
+    private List<Object> ownershipFundingInfo;
+    private List<Grant> funding;
+    /**
+     * This list is separate from contactPoint.
+     */
+    private List<ContactPoint> contactPoints;
+    /**
+     * Four value types are allowed here, matching the four addLocation overloads.
+     */
+    @JsonLdFieldTypes(value = {Text.class, VirtualLocation.class, Place.class, PostalAddress.class})
+    private List<Object> location;
+    private List<Organization> subOrganization;
+    /**
+     * This list is separate from member, though both accept Organization and Person.
+     */
+    @JsonLdFieldTypes(value = {Organization.class, Person.class})
+    private List<Object> members;
+    private List<Demand> seeks;
+    private List<Organization> parentOrganization;
+    @JsonLdFieldTypes(value = {PaymentMethod.class, LoanOrCredit.class})
+    private List<Object> acceptedPaymentMethod;
+    @JsonLdFieldTypes(value = {CreativeWork.class, URL.class})
+    private List<Object> publishingPrinciples;
+    /**
+     * Three value types are allowed here, one for each addServiceArea overload.
+     */
+    @JsonLdFieldTypes(value = {AdministrativeArea.class, GeoShape.class, Place.class})
+    private List<Object> serviceArea;
+    @JsonLdFieldTypes(value = {Text.class, Language.class})
+    private List<Object> knowsLanguage;
+    private List<Text> duns;
+    private List<Place> hasPOS;
+    private List<Text> leiCode;
+    private List<Date> foundingDate;
+    private List<QuantitativeValue> numberOfEmployees;
+    private List<Text> iso6523Code;
+    private List<InteractionCounter> interactionStatistic;
+    /**
+     * This list is separate from interactionStatistic, though both hold InteractionCounter values.
+     */
+    private List<InteractionCounter> agentInteractionStatistic;
+    /**
+     * This list is separate from awards.
+     */
+    private List<Text> award;
+    private List<Text> naics;
+    private List<Text> taxID;
+    private List<Offer> makesOffer;
+    private List<Organization> department;
+    @JsonLdFieldTypes(value = {Brand.class, Organization.class})
+    private List<Object> brand;
+    @JsonLdFieldTypes(value = {CreativeWork.class, URL.class})
+    private List<Object> correctionsPolicy;
+    @JsonLdFieldTypes(value = {Text.class, URL.class, Thing.class})
+    private List<Object> knowsAbout;
+    /**
+     * This list is separate from employee.
+     */
+    private List<Person> employees;
+    private List<NonprofitType> nonprofitStatus;
+    private List<MerchantReturnPolicy> hasMerchantReturnPolicy;
+    @JsonLdFieldTypes(value = {URL.class, CreativeWork.class})
+    private List<Object> actionableFeedbackPolicy;
+    @JsonLdFieldTypes(value = {Article.class, URL.class})
+    private List<Object> diversityStaffingReport;
+    @JsonLdFieldTypes(value = {Organization.class, Person.class})
+    private List<Object> funder;
+    @JsonLdFieldTypes(value = {Organization.class, ProgramMembership.class})
+    private List<Object> memberOf;
+    @JsonLdFieldTypes(value = {OwnershipInfo.class, Product.class})
+    private List<Object> owns;
+    @JsonLdFieldTypes(value = {URL.class, CreativeWork.class})
+    private List<Object> diversityPolicy;
+    @JsonLdFieldTypes(value = {CreativeWork.class, URL.class})
+    private List<Object> unnamedSourcesPolicy;
+    /**
+     * This list is separate from employees.
+     */
+    private List<Person> employee;
+    private List<Place> foundingLocation;
+    /**
+     * This list is separate from members.
+     */
+    @JsonLdFieldTypes(value = {Organization.class, Person.class})
+    private List<Object> member;
+    private List<Date> dissolutionDate;
+    /**
+     * This list is separate from award.
+     */
+    private List<Text> awards;
+    /**
+     * This list is separate from contactPoints.
+     */
+    private List<ContactPoint> contactPoint;
+    @JsonLdFieldTypes(value = {URL.class, CreativeWork.class})
+    private List<Object> ethicsPolicy;
+    /**
+     * Four value types are allowed here, matching the four addAreaServed overloads.
+     */
+    @JsonLdFieldTypes(value = {Place.class, AdministrativeArea.class, GeoShape.class, Text.class})
+    private List<Object> areaServed;
+    /**
+     * This list is separate from founders.
+     */
+    private List<Person> founder;
+
+    /**
+     * This returns the stored list itself, not a copy. It is null if addAlumni was never called.
+     */
+    @Override
+    public List<Person> getAlumniList() {
+        return alumni;
+    }
+
+    @Override
+    public Person getAlumni() {
+        return getFirst(alumni);
+    }
+
+    /**
+     * The result of add must be assigned back to the field. Calling add without storing its result
+     * would leave the field holding whatever it held before.
+     */
+    @Override
+    public void addAlumni(Person alumni) {
+        this.alumni = add(this.alumni, alumni);
+    }
+
+    @Override
+    public List<Text> getOpeningHoursList() {
+        return openingHours;
+    }
+
+    @Override
+    public Text getOpeningHours() {
+        return getFirst(openingHours);
+    }
+
+    @Override
+    public void addOpeningHours(Text openingHours) {
+        this.openingHours = add(this.openingHours, openingHours);
+    }
+
+    /**
+     * This cast is unchecked, so the caller's choice of T is not verified here. A wrong T fails
+     * only later, with a ClassCastException where an element is used. The list can hold both Place
+     * and GeospatialGeometry values.
+     */
+    @Override
+    public <T> List<T> getGeoContainsList() {
+        return (List<T>) geoContains;
+    }
+
+    /**
+     * T is inferred at the call site, with no check against what is actually stored. A caller must
+     * handle both Place and GeospatialGeometry.
+     */
+    @Override
+    public <T> T getGeoContains() {
+        return getFirst(geoContains);
+    }
+
+    /**
+     * This overload and the GeospatialGeometry one both append to the same list, so insertion
+     * order mixes the two types.
+     */
+    @Override
+    public void addGeoContains(Place geoContains) {
+        this.geoContains = add(this.geoContains, geoContains);
+    }
+
+    @Override
+    public void addGeoContains(GeospatialGeometry geoContains) {
+        this.geoContains = add(this.geoContains, geoContains);
+    }
+
+    @Override
+    public <T> List<T> getGeoOverlapsList() {
+        return (List<T>) geoOverlaps;
+    }
+
+    @Override
+    public <T> T getGeoOverlaps() {
+        return getFirst(geoOverlaps);
+    }
+
+    @Override
+    public void addGeoOverlaps(GeospatialGeometry geoOverlaps) {
+        this.geoOverlaps = add(this.geoOverlaps, geoOverlaps);
+    }
+
+    @Override
+    public void addGeoOverlaps(Place geoOverlaps) {
+        this.geoOverlaps = add(this.geoOverlaps, geoOverlaps);
+    }
+
+    @Override
+    public List<Event> getEventsList() {
+        return events;
+    }
+
+    @Override
+    public Event getEvents() {
+        return getFirst(events);
+    }
+
+    @Override
+    public void addEvents(Event events) {
+        this.events = add(this.events, events);
+    }
+
+    /**
+     * The list can hold Photograph and ImageObject values together. Choose T as the common type,
+     * or check each element's type.
+     */
+    @Override
+    public <T> List<T> getPhotosList() {
+        return (List<T>) photos;
+    }
+
+    @Override
+    public <T> T getPhotos() {
+        return getFirst(photos);
+    }
+
+    @Override
+    public void addPhotos(Photograph photos) {
+        this.photos = add(this.photos, photos);
+    }
+
+    @Override
+    public void addPhotos(ImageObject photos) {
+        this.photos = add(this.photos, photos);
+    }
+
+    @Override
+    public List<Text> getSloganList() {
+        return slogan;
+    }
+
+    @Override
+    public Text getSlogan() {
+        return getFirst(slogan);
+    }
+
+    @Override
+    public void addSlogan(Text slogan) {
+        this.slogan = add(this.slogan, slogan);
+    }
+
+    @Override
+    public List<OpeningHoursSpecification> getSpecialOpeningHoursSpecificationList() {
+        return specialOpeningHoursSpecification;
+    }
+
+    @Override
+    public OpeningHoursSpecification getSpecialOpeningHoursSpecification() {
+        return getFirst(specialOpeningHoursSpecification);
+    }
+
+    @Override
+    public void addSpecialOpeningHoursSpecification(OpeningHoursSpecification specialOpeningHoursSpecification) {
+        this.specialOpeningHoursSpecification = add(this.specialOpeningHoursSpecification,
+                specialOpeningHoursSpecification);
+    }
+
+    @Override
+    public List<AggregateRating> getAggregateRatingList() {
+        return aggregateRating;
+    }
+
+    @Override
+    public AggregateRating getAggregateRating() {
+        return getFirst(aggregateRating);
+    }
+
+    @Override
+    public void addAggregateRating(AggregateRating aggregateRating) {
+        this.aggregateRating = add(this.aggregateRating, aggregateRating);
+    }
+
+    @Override
+    public List<URL> getMapList() {
+        return map;
+    }
+
+    @Override
+    public URL getMap() {
+        return getFirst(map);
+    }
+
+    @Override
+    public void addMap(URL map) {
+        this.map = add(this.map, map);
+    }
+
+    @Override
+    public <T> List<T> getGeoCrossesList() {
+        return (List<T>) geoCrosses;
+    }
+
+    @Override
+    public <T> T getGeoCrosses() {
+        return getFirst(geoCrosses);
+    }
+
+    @Override
+    public void addGeoCrosses(Place geoCrosses) {
+        this.geoCrosses = add(this.geoCrosses, geoCrosses);
+    }
+
+    @Override
+    public void addGeoCrosses(GeospatialGeometry geoCrosses) {
+        this.geoCrosses = add(this.geoCrosses, geoCrosses);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Integer> getMaximumAttendeeCapacityList() {
+        return maximumAttendeeCapacity;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Integer getMaximumAttendeeCapacity() {
+        return getFirst(maximumAttendeeCapacity);
+    }
+
+    @Override
+    public void addMaximumAttendeeCapacity(org.lanrolia.model.datatype.Integer maximumAttendeeCapacity) {
+        this.maximumAttendeeCapacity = add(this.maximumAttendeeCapacity, maximumAttendeeCapacity);
+    }
+
+    @Override
+    public List<Certification> getHasCertificationList() {
+        return hasCertification;
+    }
+
+    @Override
+    public Certification getHasCertification() {
+        return getFirst(hasCertification);
+    }
+
+    @Override
+    public void addHasCertification(Certification hasCertification) {
+        this.hasCertification = add(this.hasCertification, hasCertification);
+    }
+
+    @Override
+    public <T> List<T> getGeoIntersectsList() {
+        return (List<T>) geoIntersects;
+    }
+
+    @Override
+    public <T> T getGeoIntersects() {
+        return getFirst(geoIntersects);
+    }
+
+    @Override
+    public void addGeoIntersects(GeospatialGeometry geoIntersects) {
+        this.geoIntersects = add(this.geoIntersects, geoIntersects);
+    }
+
+    @Override
+    public void addGeoIntersects(Place geoIntersects) {
+        this.geoIntersects = add(this.geoIntersects, geoIntersects);
+    }
+
+    @Override
+    public List<URL> getTourBookingPageList() {
+        return tourBookingPage;
+    }
+
+    @Override
+    public URL getTourBookingPage() {
+        return getFirst(tourBookingPage);
+    }
+
+    @Override
+    public void addTourBookingPage(URL tourBookingPage) {
+        this.tourBookingPage = add(this.tourBookingPage, tourBookingPage);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Boolean> getIsAccessibleForFreeList() {
+        return isAccessibleForFree;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Boolean getIsAccessibleForFree() {
+        return getFirst(isAccessibleForFree);
+    }
+
+    @Override
+    public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean isAccessibleForFree) {
+        this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);
+    }
+
+    @Override
+    public <T> List<T> getGeoEqualsList() {
+        return (List<T>) geoEquals;
+    }
+
+    @Override
+    public <T> T getGeoEquals() {
+        return getFirst(geoEquals);
+    }
+
+    @Override
+    public void addGeoEquals(Place geoEquals) {
+        this.geoEquals = add(this.geoEquals, geoEquals);
+    }
+
+    @Override
+    public void addGeoEquals(GeospatialGeometry geoEquals) {
+        this.geoEquals = add(this.geoEquals, geoEquals);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Boolean> getSmokingAllowedList() {
+        return smokingAllowed;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Boolean getSmokingAllowed() {
+        return getFirst(smokingAllowed);
+    }
+
+    @Override
+    public void addSmokingAllowed(org.lanrolia.model.datatype.Boolean smokingAllowed) {
+        this.smokingAllowed = add(this.smokingAllowed, smokingAllowed);
+    }
+
+    @Override
+    public List<Text> getTelephoneList() {
+        return telephone;
+    }
+
+    @Override
+    public Text getTelephone() {
+        return getFirst(telephone);
+    }
+
+    @Override
+    public void addTelephone(Text telephone) {
+        this.telephone = add(this.telephone, telephone);
+    }
+
+    @Override
+    public List<PropertyValue> getAdditionalPropertyList() {
+        return additionalProperty;
+    }
+
+    @Override
+    public PropertyValue getAdditionalProperty() {
+        return getFirst(additionalProperty);
+    }
+
+    @Override
+    public void addAdditionalProperty(PropertyValue additionalProperty) {
+        this.additionalProperty = add(this.additionalProperty, additionalProperty);
+    }
+
+    /**
+     * The elements may be Text or Number. A T of Number fails when a Text value has been added.
+     */
+    @Override
+    public <T> List<T> getLongitudeList() {
+        return (List<T>) longitude;
+    }
+
+    @Override
+    public <T> T getLongitude() {
+        return getFirst(longitude);
+    }
+
+    @Override
+    public void addLongitude(Text longitude) {
+        this.longitude = add(this.longitude, longitude);
+    }
+
+    @Override
+    public void addLongitude(org.lanrolia.model.datatype.Number longitude) {
+        this.longitude = add(this.longitude, longitude);
+    }
+
+    @Override
+    public List<Text> getBranchCodeList() {
+        return branchCode;
+    }
+
+    @Override
+    public Text getBranchCode() {
+        return getFirst(branchCode);
+    }
+
+    @Override
+    public void addBranchCode(Text branchCode) {
+        this.branchCode = add(this.branchCode, branchCode);
+    }
+
+    @Override
+    public List<Review> getReviewsList() {
+        return reviews;
+    }
+
+    @Override
+    public Review getReviews() {
+        return getFirst(reviews);
+    }
+
+    @Override
+    public void addReviews(Review reviews) {
+        this.reviews = add(this.reviews, reviews);
+    }
+
+    @Override
+    public <T> List<T> getGeoCoveredByList() {
+        return (List<T>) geoCoveredBy;
+    }
+
+    @Override
+    public <T> T getGeoCoveredBy() {
+        return getFirst(geoCoveredBy);
+    }
+
+    @Override
+    public void addGeoCoveredBy(Place geoCoveredBy) {
+        this.geoCoveredBy = add(this.geoCoveredBy, geoCoveredBy);
+    }
+
+    @Override
+    public void addGeoCoveredBy(GeospatialGeometry geoCoveredBy) {
+        this.geoCoveredBy = add(this.geoCoveredBy, geoCoveredBy);
+    }
+
+    @Override
+    public List<Text> getIsicV4List() {
+        return isicV4;
+    }
+
+    @Override
+    public Text getIsicV4() {
+        return getFirst(isicV4);
+    }
+
+    @Override
+    public void addIsicV4(Text isicV4) {
+        this.isicV4 = add(this.isicV4, isicV4);
+    }
+
+    @Override
+    public List<Place> getContainedInPlaceList() {
+        return containedInPlace;
+    }
+
+    @Override
+    public Place getContainedInPlace() {
+        return getFirst(containedInPlace);
+    }
+
+    @Override
+    public void addContainedInPlace(Place containedInPlace) {
+        this.containedInPlace = add(this.containedInPlace, containedInPlace);
+    }
+
+    @Override
+    public List<URL> getHasGS1DigitalLinkList() {
+        return hasGS1DigitalLink;
+    }
+
+    @Override
+    public URL getHasGS1DigitalLink() {
+        return getFirst(hasGS1DigitalLink);
+    }
+
+    @Override
+    public void addHasGS1DigitalLink(URL hasGS1DigitalLink) {
+        this.hasGS1DigitalLink = add(this.hasGS1DigitalLink, hasGS1DigitalLink);
+    }
+
+    @Override
+    public List<Review> getReviewList() {
+        return review;
+    }
+
+    @Override
+    public Review getReview() {
+        return getFirst(review);
+    }
+
+    @Override
+    public void addReview(Review review) {
+        this.review = add(this.review, review);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Boolean> getHasDriveThroughServiceList() {
+        return hasDriveThroughService;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Boolean getHasDriveThroughService() {
+        return getFirst(hasDriveThroughService);
+    }
+
+    @Override
+    public void addHasDriveThroughService(org.lanrolia.model.datatype.Boolean hasDriveThroughService) {
+        this.hasDriveThroughService = add(this.hasDriveThroughService, hasDriveThroughService);
+    }
+
+    @Override
+    public <T> List<T> getGeoDisjointList() {
+        return (List<T>) geoDisjoint;
+    }
+
+    @Override
+    public <T> T getGeoDisjoint() {
+        return getFirst(geoDisjoint);
+    }
+
+    @Override
+    public void addGeoDisjoint(GeospatialGeometry geoDisjoint) {
+        this.geoDisjoint = add(this.geoDisjoint, geoDisjoint);
+    }
+
+    @Override
+    public void addGeoDisjoint(Place geoDisjoint) {
+        this.geoDisjoint = add(this.geoDisjoint, geoDisjoint);
+    }
+
+    @Override
+    public List<Event> getEventList() {
+        return event;
+    }
+
+    @Override
+    public Event getEvent() {
+        return getFirst(event);
+    }
+
+    @Override
+    public void addEvent(Event event) {
+        this.event = add(this.event, event);
+    }
+
+    @Override
+    public List<Text> getGlobalLocationNumberList() {
+        return globalLocationNumber;
+    }
+
+    @Override
+    public Text getGlobalLocationNumber() {
+        return getFirst(globalLocationNumber);
+    }
+
+    @Override
+    public void addGlobalLocationNumber(Text globalLocationNumber) {
+        this.globalLocationNumber = add(this.globalLocationNumber, globalLocationNumber);
+    }
+
+    @Override
+    public <T> List<T> getGeoCoversList() {
+        return (List<T>) geoCovers;
+    }
+
+    @Override
+    public <T> T getGeoCovers() {
+        return getFirst(geoCovers);
+    }
+
+    @Override
+    public void addGeoCovers(GeospatialGeometry geoCovers) {
+        this.geoCovers = add(this.geoCovers, geoCovers);
+    }
+
+    @Override
+    public void addGeoCovers(Place geoCovers) {
+        this.geoCovers = add(this.geoCovers, geoCovers);
+    }
+
+    @Override
+    public List<Place> getContainsPlaceList() {
+        return containsPlace;
+    }
+
+    @Override
+    public Place getContainsPlace() {
+        return getFirst(containsPlace);
+    }
+
+    @Override
+    public void addContainsPlace(Place containsPlace) {
+        this.containsPlace = add(this.containsPlace, containsPlace);
+    }
+
+    /**
+     * The elements may be Text or Number, so choose T with care, as for longitude.
+     */
+    @Override
+    public <T> List<T> getLatitudeList() {
+        return (List<T>) latitude;
+    }
+
+    @Override
+    public <T> T getLatitude() {
+        return getFirst(latitude);
+    }
+
+    @Override
+    public void addLatitude(Text latitude) {
+        this.latitude = add(this.latitude, latitude);
+    }
+
+    @Override
+    public void addLatitude(org.lanrolia.model.datatype.Number latitude) {
+        this.latitude = add(this.latitude, latitude);
+    }
+
+    @Override
+    public List<LocationFeatureSpecification> getAmenityFeatureList() {
+        return amenityFeature;
+    }
+
+    @Override
+    public LocationFeatureSpecification getAmenityFeature() {
+        return getFirst(amenityFeature);
+    }
+
+    @Override
+    public void addAmenityFeature(LocationFeatureSpecification amenityFeature) {
+        this.amenityFeature = add(this.amenityFeature, amenityFeature);
+    }
+
+    @Override
+    public List<URL> getMapsList() {
+        return maps;
+    }
+
+    @Override
+    public URL getMaps() {
+        return getFirst(maps);
+    }
+
+    @Override
+    public void addMaps(URL maps) {
+        this.maps = add(this.maps, maps);
+    }
+
+    /**
+     * The elements may be PostalAddress or Text. Code that reads only one type must check each
+     * element.
+     */
+    @Override
+    public <T> List<T> getAddressList() {
+        return (List<T>) address;
+    }
+
+    @Override
+    public <T> T getAddress() {
+        return getFirst(address);
+    }
+
+    @Override
+    public void addAddress(PostalAddress address) {
+        this.address = add(this.address, address);
+    }
+
+    @Override
+    public void addAddress(Text address) {
+        this.address = add(this.address, address);
+    }
+
+    @Override
+    public <T> List<T> getPhotoList() {
+        return (List<T>) photo;
+    }
+
+    @Override
+    public <T> T getPhoto() {
+        return getFirst(photo);
+    }
+
+    @Override
+    public void addPhoto(ImageObject photo) {
+        this.photo = add(this.photo, photo);
+    }
+
+    @Override
+    public void addPhoto(Photograph photo) {
+        this.photo = add(this.photo, photo);
+    }
+
+    @Override
+    public List<Text> getFaxNumberList() {
+        return faxNumber;
+    }
+
+    @Override
+    public Text getFaxNumber() {
+        return getFirst(faxNumber);
+    }
+
+    @Override
+    public void addFaxNumber(Text faxNumber) {
+        this.faxNumber = add(this.faxNumber, faxNumber);
+    }
+
+    @Override
+    public <T> List<T> getGeoList() {
+        return (List<T>) geo;
+    }
+
+    @Override
+    public <T> T getGeo() {
+        return getFirst(geo);
+    }
+
+    @Override
+    public void addGeo(GeoCoordinates geo) {
+        this.geo = add(this.geo, geo);
+    }
+
+    @Override
+    public void addGeo(GeoShape geo) {
+        this.geo = add(this.geo, geo);
+    }
+
+    @Override
+    public <T> List<T> getGeoWithinList() {
+        return (List<T>) geoWithin;
+    }
+
+    @Override
+    public <T> T getGeoWithin() {
+        return getFirst(geoWithin);
+    }
+
+    @Override
+    public void addGeoWithin(Place geoWithin) {
+        this.geoWithin = add(this.geoWithin, geoWithin);
+    }
+
+    @Override
+    public void addGeoWithin(GeospatialGeometry geoWithin) {
+        this.geoWithin = add(this.geoWithin, geoWithin);
+    }
+
+    /**
+     * The elements may be ImageObject or URL.
+     */
+    @Override
+    public <T> List<T> getLogoList() {
+        return (List<T>) logo;
+    }
+
+    @Override
+    public <T> T getLogo() {
+        return getFirst(logo);
+    }
+
+    @Override
+    public void addLogo(ImageObject logo) {
+        this.logo = add(this.logo, logo);
+    }
+
+    @Override
+    public void addLogo(URL logo) {
+        this.logo = add(this.logo, logo);
+    }
+
+    /**
+     * The elements may be URL or Map values.
+     */
+    @Override
+    public <T> List<T> getHasMapList() {
+        return (List<T>) hasMap;
+    }
+
+    @Override
+    public <T> T getHasMap() {
+        return getFirst(hasMap);
+    }
+
+    @Override
+    public void addHasMap(URL hasMap) {
+        this.hasMap = add(this.hasMap, hasMap);
+    }
+
+    @Override
+    public void addHasMap(Map hasMap) {
+        this.hasMap = add(this.hasMap, hasMap);
+    }
+
+    @Override
+    public List<OpeningHoursSpecification> getOpeningHoursSpecificationList() {
+        return openingHoursSpecification;
+    }
+
+    @Override
+    public OpeningHoursSpecification getOpeningHoursSpecification() {
+        return getFirst(openingHoursSpecification);
+    }
+
+    @Override
+    public void addOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+        this.openingHoursSpecification = add(this.openingHoursSpecification, openingHoursSpecification);
+    }
+
+    /**
+     * The elements may be Text, DefinedTerm or URL.
+     */
+    @Override
+    public <T> List<T> getKeywordsList() {
+        return (List<T>) keywords;
+    }
+
+    @Override
+    public <T> T getKeywords() {
+        return getFirst(keywords);
+    }
+
+    @Override
+    public void addKeywords(Text keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public void addKeywords(DefinedTerm keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public void addKeywords(URL keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public List<Place> getContainedInList() {
+        return containedIn;
+    }
+
+    @Override
+    public Place getContainedIn() {
+        return getFirst(containedIn);
+    }
+
+    @Override
+    public void addContainedIn(Place containedIn) {
+        this.containedIn = add(this.containedIn, containedIn);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Boolean> getPublicAccessList() {
+        return publicAccess;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Boolean getPublicAccess() {
+        return getFirst(publicAccess);
+    }
+
+    @Override
+    public void addPublicAccess(org.lanrolia.model.datatype.Boolean publicAccess) {
+        this.publicAccess = add(this.publicAccess, publicAccess);
+    }
+
+    @Override
+    public <T> List<T> getGeoTouchesList() {
+        return (List<T>) geoTouches;
+    }
+
+    @Override
+    public <T> T getGeoTouches() {
+        return getFirst(geoTouches);
+    }
+
+    @Override
+    public void addGeoTouches(GeospatialGeometry geoTouches) {
+        this.geoTouches = add(this.geoTouches, geoTouches);
+    }
+
+    @Override
+    public void addGeoTouches(Place geoTouches) {
+        this.geoTouches = add(this.geoTouches, geoTouches);
+    }
+
+    @Override
+    public List<Text> getDisambiguatingDescriptionList() {
+        return disambiguatingDescription;
+    }
+
+    @Override
+    public Text getDisambiguatingDescription() {
+        return getFirst(disambiguatingDescription);
+    }
+
+    @Override
+    public void addDisambiguatingDescription(Text disambiguatingDescription) {
+        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+    }
+
+    @Override
+    public List<URL> getUrlList() {
+        return url;
+    }
+
+    @Override
+    public URL getUrl() {
+        return getFirst(url);
+    }
+
+    @Override
+    public void addUrl(URL url) {
+        this.url = add(this.url, url);
+    }
+
+    @Override
+    public <T> List<T> getSubjectOfList() {
+        return (List<T>) subjectOf;
+    }
+
+    @Override
+    public <T> T getSubjectOf() {
+        return getFirst(subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(Event subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(CreativeWork subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public <T> List<T> getMainEntityOfPageList() {
+        return (List<T>) mainEntityOfPage;
+    }
+
+    @Override
+    public <T> T getMainEntityOfPage() {
+        return getFirst(mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(URL mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+
+    @Override
+    public List<Text> getAlternateNameList() {
+        return alternateName;
+    }
+
+    @Override
+    public Text getAlternateName() {
+        return getFirst(alternateName);
+    }
+
+    @Override
+    public void addAlternateName(Text alternateName) {
+        this.alternateName = add(this.alternateName, alternateName);
+    }
+
+    @Override
+    public <T> List<T> getAdditionalTypeList() {
+        return (List<T>) additionalType;
+    }
+
+    @Override
+    public <T> T getAdditionalType() {
+        return getFirst(additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(Text additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(URL additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    /**
+     * The elements may be Text or TextObject, so reading a description as Text alone is not
+     * guaranteed to succeed.
+     */
+    @Override
+    public <T> List<T> getDescriptionList() {
+        return (List<T>) description;
+    }
+
+    @Override
+    public <T> T getDescription() {
+        return getFirst(description);
+    }
+
+    @Override
+    public void addDescription(Text description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public void addDescription(TextObject description) {
+        this.description = add(this.description, description);
+    }
+
+    /**
+     * The elements may be URL or ImageObject.
+     */
+    @Override
+    public <T> List<T> getImageList() {
+        return (List<T>) image;
+    }
+
+    @Override
+    public <T> T getImage() {
+        return getFirst(image);
+    }
+
+    @Override
+    public void addImage(URL image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public void addImage(ImageObject image) {
+        this.image = add(this.image, image);
+    }
+
+    /**
+     * The elements may be PropertyValue, URL or Text.
+     */
+    @Override
+    public <T> List<T> getIdentifierList() {
+        return (List<T>) identifier;
+    }
+
+    @Override
+    public <T> T getIdentifier() {
+        return getFirst(identifier);
+    }
+
+    @Override
+    public void addIdentifier(PropertyValue identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(URL identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(Text identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public List<Action> getPotentialActionList() {
+        return potentialAction;
+    }
+
+    @Override
+    public Action getPotentialAction() {
+        return getFirst(potentialAction);
+    }
+
+    @Override
+    public void addPotentialAction(Action potentialAction) {
+        this.potentialAction = add(this.potentialAction, potentialAction);
+    }
+
+    @Override
+    public List<URL> getSameAsList() {
+        return sameAs;
+    }
+
+    @Override
+    public URL getSameAs() {
+        return getFirst(sameAs);
+    }
+
+    @Override
+    public void addSameAs(URL sameAs) {
+        this.sameAs = add(this.sameAs, sameAs);
+    }
+
+    @Override
+    public List<Text> getNameList() {
+        return name;
+    }
+
+    @Override
+    public Text getName() {
+        return getFirst(name);
+    }
+
+    @Override
+    public void addName(Text name) {
+        this.name = add(this.name, name);
+    }
+
+    @Override
+    public List<OfferCatalog> getHasOfferCatalogList() {
+        return hasOfferCatalog;
+    }
+
+    @Override
+    public OfferCatalog getHasOfferCatalog() {
+        return getFirst(hasOfferCatalog);
+    }
+
+    @Override
+    public void addHasOfferCatalog(OfferCatalog hasOfferCatalog) {
+        this.hasOfferCatalog = add(this.hasOfferCatalog, hasOfferCatalog);
+    }
+
+    @Override
+    public <T> List<T> getSponsorList() {
+        return (List<T>) sponsor;
+    }
+
+    @Override
+    public <T> T getSponsor() {
+        return getFirst(sponsor);
+    }
+
+    @Override
+    public void addSponsor(Organization sponsor) {
+        this.sponsor = add(this.sponsor, sponsor);
+    }
+
+    @Override
+    public void addSponsor(Person sponsor) {
+        this.sponsor = add(this.sponsor, sponsor);
+    }
+
+    @Override
+    public List<Text> getVatIDList() {
+        return vatID;
+    }
+
+    @Override
+    public Text getVatID() {
+        return getFirst(vatID);
+    }
+
+    @Override
+    public void addVatID(Text vatID) {
+        this.vatID = add(this.vatID, vatID);
+    }
+
+    @Override
+    public List<Person> getFoundersList() {
+        return founders;
+    }
+
+    @Override
+    public Person getFounders() {
+        return getFirst(founders);
+    }
+
+    @Override
+    public void addFounders(Person founders) {
+        this.founders = add(this.founders, founders);
+    }
+
+    @Override
+    public List<Text> getEmailList() {
+        return email;
+    }
+
+    @Override
+    public Text getEmail() {
+        return getFirst(email);
+    }
+
+    @Override
+    public void addEmail(Text email) {
+        this.email = add(this.email, email);
+    }
+
+    @Override
+    public List<EducationalOccupationalCredential> getHasCredentialList() {
+        return hasCredential;
+    }
+
+    @Override
+    public EducationalOccupationalCredential getHasCredential() {
+        return getFirst(hasCredential);
+    }
+
+    @Override
+    public void addHasCredential(EducationalOccupationalCredential hasCredential) {
+        this.hasCredential = add(this.hasCredential, hasCredential);
+    }
+
+    @Override
+    public List<Text> getLegalNameList() {
+        return legalName;
+    }
+
+    @Override
+    public Text getLegalName() {
+        return getFirst(legalName);
+    }
+
+    @Override
+    public void addLegalName(Text legalName) {
+        this.legalName = add(this.legalName, legalName);
+    }
+
+    /**
+     * The elements may be URL, AboutPage, CreativeWork or Text.
+     */
+    @Override
+    public <T> List<T> getOwnershipFundingInfoList() {
+        return (List<T>) ownershipFundingInfo;
+    }
+
+    @Override
+    public <T> T getOwnershipFundingInfo() {
+        return getFirst(ownershipFundingInfo);
+    }
+
+    @Override
+    public void addOwnershipFundingInfo(URL ownershipFundingInfo) {
+        this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+    }
+
+    @Override
+    public void addOwnershipFundingInfo(AboutPage ownershipFundingInfo) {
+        this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+    }
+
+    @Override
+    public void addOwnershipFundingInfo(CreativeWork ownershipFundingInfo) {
+        this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+    }
+
+    @Override
+    public void addOwnershipFundingInfo(Text ownershipFundingInfo) {
+        this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+    }
+
+    @Override
+    public List<Grant> getFundingList() {
+        return funding;
+    }
+
+    @Override
+    public Grant getFunding() {
+        return getFirst(funding);
+    }
+
+    @Override
+    public void addFunding(Grant funding) {
+        this.funding = add(this.funding, funding);
+    }
+
+    @Override
+    public List<ContactPoint> getContactPointsList() {
+        return contactPoints;
+    }
+
+    @Override
+    public ContactPoint getContactPoints() {
+        return getFirst(contactPoints);
+    }
+
+    @Override
+    public void addContactPoints(ContactPoint contactPoints) {
+        this.contactPoints = add(this.contactPoints, contactPoints);
+    }
+
+    /**
+     * The elements may be Text, VirtualLocation, Place or PostalAddress.
+     */
+    @Override
+    public <T> List<T> getLocationList() {
+        return (List<T>) location;
+    }
+
+    @Override
+    public <T> T getLocation() {
+        return getFirst(location);
+    }
+
+    @Override
+    public void addLocation(Text location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(VirtualLocation location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(Place location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(PostalAddress location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public List<Organization> getSubOrganizationList() {
+        return subOrganization;
+    }
+
+    @Override
+    public Organization getSubOrganization() {
+        return getFirst(subOrganization);
+    }
+
+    @Override
+    public void addSubOrganization(Organization subOrganization) {
+        this.subOrganization = add(this.subOrganization, subOrganization);
+    }
+
+    @Override
+    public <T> List<T> getMembersList() {
+        return (List<T>) members;
+    }
+
+    @Override
+    public <T> T getMembers() {
+        return getFirst(members);
+    }
+
+    @Override
+    public void addMembers(Organization members) {
+        this.members = add(this.members, members);
+    }
+
+    @Override
+    public void addMembers(Person members) {
+        this.members = add(this.members, members);
+    }
+
+    @Override
+    public List<Demand> getSeeksList() {
+        return seeks;
+    }
+
+    @Override
+    public Demand getSeeks() {
+        return getFirst(seeks);
+    }
+
+    @Override
+    public void addSeeks(Demand seeks) {
+        this.seeks = add(this.seeks, seeks);
+    }
+
+    @Override
+    public List<Organization> getParentOrganizationList() {
+        return parentOrganization;
+    }
+
+    @Override
+    public Organization getParentOrganization() {
+        return getFirst(parentOrganization);
+    }
+
+    @Override
+    public void addParentOrganization(Organization parentOrganization) {
+        this.parentOrganization = add(this.parentOrganization, parentOrganization);
+    }
+
+    @Override
+    public <T> List<T> getAcceptedPaymentMethodList() {
+        return (List<T>) acceptedPaymentMethod;
+    }
+
+    @Override
+    public <T> T getAcceptedPaymentMethod() {
+        return getFirst(acceptedPaymentMethod);
+    }
+
+    @Override
+    public void addAcceptedPaymentMethod(PaymentMethod acceptedPaymentMethod) {
+        this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
+    }
+
+    @Override
+    public void addAcceptedPaymentMethod(LoanOrCredit acceptedPaymentMethod) {
+        this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
+    }
+
+    @Override
+    public <T> List<T> getPublishingPrinciplesList() {
+        return (List<T>) publishingPrinciples;
+    }
+
+    @Override
+    public <T> T getPublishingPrinciples() {
+        return getFirst(publishingPrinciples);
+    }
+
+    @Override
+    public void addPublishingPrinciples(CreativeWork publishingPrinciples) {
+        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
+    }
+
+    @Override
+    public void addPublishingPrinciples(URL publishingPrinciples) {
+        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
+    }
+
+    /**
+     * The elements may be AdministrativeArea, GeoShape or Place.
+     */
+    @Override
+    public <T> List<T> getServiceAreaList() {
+        return (List<T>) serviceArea;
+    }
+
+    @Override
+    public <T> T getServiceArea() {
+        return getFirst(serviceArea);
+    }
+
+    @Override
+    public void addServiceArea(AdministrativeArea serviceArea) {
+        this.serviceArea = add(this.serviceArea, serviceArea);
+    }
+
+    @Override
+    public void addServiceArea(GeoShape serviceArea) {
+        this.serviceArea = add(this.serviceArea, serviceArea);
+    }
+
+    @Override
+    public void addServiceArea(Place serviceArea) {
+        this.serviceArea = add(this.serviceArea, serviceArea);
+    }
+
+    @Override
+    public <T> List<T> getKnowsLanguageList() {
+        return (List<T>) knowsLanguage;
+    }
+
+    @Override
+    public <T> T getKnowsLanguage() {
+        return getFirst(knowsLanguage);
+    }
+
+    @Override
+    public void addKnowsLanguage(Text knowsLanguage) {
+        this.knowsLanguage = add(this.knowsLanguage, knowsLanguage);
+    }
+
+    @Override
+    public void addKnowsLanguage(Language knowsLanguage) {
+        this.knowsLanguage = add(this.knowsLanguage, knowsLanguage);
+    }
+
+    @Override
+    public List<Text> getDunsList() {
+        return duns;
+    }
+
+    @Override
+    public Text getDuns() {
+        return getFirst(duns);
+    }
+
+    @Override
+    public void addDuns(Text duns) {
+        this.duns = add(this.duns, duns);
+    }
+
+    @Override
+    public List<Place> getHasPOSList() {
+        return hasPOS;
+    }
+
+    @Override
+    public Place getHasPOS() {
+        return getFirst(hasPOS);
+    }
+
+    @Override
+    public void addHasPOS(Place hasPOS) {
+        this.hasPOS = add(this.hasPOS, hasPOS);
+    }
+
+    @Override
+    public List<Text> getLeiCodeList() {
+        return leiCode;
+    }
+
+    @Override
+    public Text getLeiCode() {
+        return getFirst(leiCode);
+    }
+
+    @Override
+    public void addLeiCode(Text leiCode) {
+        this.leiCode = add(this.leiCode, leiCode);
+    }
+
+    @Override
+    public List<Date> getFoundingDateList() {
+        return foundingDate;
+    }
+
+    @Override
+    public Date getFoundingDate() {
+        return getFirst(foundingDate);
+    }
+
+    @Override
+    public void addFoundingDate(Date foundingDate) {
+        this.foundingDate = add(this.foundingDate, foundingDate);
+    }
+
+    @Override
+    public List<QuantitativeValue> getNumberOfEmployeesList() {
+        return numberOfEmployees;
+    }
+
+    @Override
+    public QuantitativeValue getNumberOfEmployees() {
+        return getFirst(numberOfEmployees);
+    }
+
+    @Override
+    public void addNumberOfEmployees(QuantitativeValue numberOfEmployees) {
+        this.numberOfEmployees = add(this.numberOfEmployees, numberOfEmployees);
+    }
+
+    @Override
+    public List<Text> getIso6523CodeList() {
+        return iso6523Code;
+    }
+
+    @Override
+    public Text getIso6523Code() {
+        return getFirst(iso6523Code);
+    }
+
+    @Override
+    public void addIso6523Code(Text iso6523Code) {
+        this.iso6523Code = add(this.iso6523Code, iso6523Code);
+    }
+
+    @Override
+    public List<InteractionCounter> getInteractionStatisticList() {
+        return interactionStatistic;
+    }
+
+    @Override
+    public InteractionCounter getInteractionStatistic() {
+        return getFirst(interactionStatistic);
+    }
+
+    @Override
+    public void addInteractionStatistic(InteractionCounter interactionStatistic) {
+        this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);
+    }
+
+    @Override
+    public List<InteractionCounter> getAgentInteractionStatisticList() {
+        return agentInteractionStatistic;
+    }
+
+    @Override
+    public InteractionCounter getAgentInteractionStatistic() {
+        return getFirst(agentInteractionStatistic);
+    }
+
+    @Override
+    public void addAgentInteractionStatistic(InteractionCounter agentInteractionStatistic) {
+        this.agentInteractionStatistic = add(this.agentInteractionStatistic, agentInteractionStatistic);
+    }
+
+    @Override
+    public List<Text> getAwardList() {
+        return award;
+    }
+
+    @Override
+    public Text getAward() {
+        return getFirst(award);
+    }
+
+    @Override
+    public void addAward(Text award) {
+        this.award = add(this.award, award);
+    }
+
+    @Override
+    public List<Text> getNaicsList() {
+        return naics;
+    }
+
+    @Override
+    public Text getNaics() {
+        return getFirst(naics);
+    }
+
+    @Override
+    public void addNaics(Text naics) {
+        this.naics = add(this.naics, naics);
+    }
+
+    @Override
+    public List<Text> getTaxIDList() {
+        return taxID;
+    }
+
+    @Override
+    public Text getTaxID() {
+        return getFirst(taxID);
+    }
+
+    @Override
+    public void addTaxID(Text taxID) {
+        this.taxID = add(this.taxID, taxID);
+    }
+
+    @Override
+    public List<Offer> getMakesOfferList() {
+        return makesOffer;
+    }
+
+    @Override
+    public Offer getMakesOffer() {
+        return getFirst(makesOffer);
+    }
+
+    @Override
+    public void addMakesOffer(Offer makesOffer) {
+        this.makesOffer = add(this.makesOffer, makesOffer);
+    }
+
+    @Override
+    public List<Organization> getDepartmentList() {
+        return department;
+    }
+
+    @Override
+    public Organization getDepartment() {
+        return getFirst(department);
+    }
+
+    @Override
+    public void addDepartment(Organization department) {
+        this.department = add(this.department, department);
+    }
+
+    @Override
+    public <T> List<T> getBrandList() {
+        return (List<T>) brand;
+    }
+
+    @Override
+    public <T> T getBrand() {
+        return getFirst(brand);
+    }
+
+    @Override
+    public void addBrand(Brand brand) {
+        this.brand = add(this.brand, brand);
+    }
+
+    @Override
+    public void addBrand(Organization brand) {
+        this.brand = add(this.brand, brand);
+    }
+
+    @Override
+    public <T> List<T> getCorrectionsPolicyList() {
+        return (List<T>) correctionsPolicy;
+    }
+
+    @Override
+    public <T> T getCorrectionsPolicy() {
+        return getFirst(correctionsPolicy);
+    }
+
+    @Override
+    public void addCorrectionsPolicy(CreativeWork correctionsPolicy) {
+        this.correctionsPolicy = add(this.correctionsPolicy, correctionsPolicy);
+    }
+
+    @Override
+    public void addCorrectionsPolicy(URL correctionsPolicy) {
+        this.correctionsPolicy = add(this.correctionsPolicy, correctionsPolicy);
+    }
+
+    /**
+     * The elements may be Text, URL or Thing.
+     */
+    @Override
+    public <T> List<T> getKnowsAboutList() {
+        return (List<T>) knowsAbout;
+    }
+
+    @Override
+    public <T> T getKnowsAbout() {
+        return getFirst(knowsAbout);
+    }
+
+    @Override
+    public void addKnowsAbout(Text knowsAbout) {
+        this.knowsAbout = add(this.knowsAbout, knowsAbout);
+    }
+
+    @Override
+    public void addKnowsAbout(URL knowsAbout) {
+        this.knowsAbout = add(this.knowsAbout, knowsAbout);
+    }
+
+    @Override
+    public void addKnowsAbout(Thing knowsAbout) {
+        this.knowsAbout = add(this.knowsAbout, knowsAbout);
+    }
+
+    @Override
+    public List<Person> getEmployeesList() {
+        return employees;
+    }
+
+    @Override
+    public Person getEmployees() {
+        return getFirst(employees);
+    }
+
+    @Override
+    public void addEmployees(Person employees) {
+        this.employees = add(this.employees, employees);
+    }
+
+    @Override
+    public List<NonprofitType> getNonprofitStatusList() {
+        return nonprofitStatus;
+    }
+
+    @Override
+    public NonprofitType getNonprofitStatus() {
+        return getFirst(nonprofitStatus);
+    }
+
+    @Override
+    public void addNonprofitStatus(NonprofitType nonprofitStatus) {
+        this.nonprofitStatus = add(this.nonprofitStatus, nonprofitStatus);
+    }
+
+    @Override
+    public List<MerchantReturnPolicy> getHasMerchantReturnPolicyList() {
+        return hasMerchantReturnPolicy;
+    }
+
+    @Override
+    public MerchantReturnPolicy getHasMerchantReturnPolicy() {
+        return getFirst(hasMerchantReturnPolicy);
+    }
+
+    @Override
+    public void addHasMerchantReturnPolicy(MerchantReturnPolicy hasMerchantReturnPolicy) {
+        this.hasMerchantReturnPolicy = add(this.hasMerchantReturnPolicy, hasMerchantReturnPolicy);
+    }
+
+    @Override
+    public <T> List<T> getActionableFeedbackPolicyList() {
+        return (List<T>) actionableFeedbackPolicy;
+    }
+
+    @Override
+    public <T> T getActionableFeedbackPolicy() {
+        return getFirst(actionableFeedbackPolicy);
+    }
+
+    @Override
+    public void addActionableFeedbackPolicy(URL actionableFeedbackPolicy) {
+        this.actionableFeedbackPolicy = add(this.actionableFeedbackPolicy, actionableFeedbackPolicy);
+    }
+
+    @Override
+    public void addActionableFeedbackPolicy(CreativeWork actionableFeedbackPolicy) {
+        this.actionableFeedbackPolicy = add(this.actionableFeedbackPolicy, actionableFeedbackPolicy);
+    }
+
+    @Override
+    public <T> List<T> getDiversityStaffingReportList() {
+        return (List<T>) diversityStaffingReport;
+    }
+
+    @Override
+    public <T> T getDiversityStaffingReport() {
+        return getFirst(diversityStaffingReport);
+    }
+
+    @Override
+    public void addDiversityStaffingReport(Article diversityStaffingReport) {
+        this.diversityStaffingReport = add(this.diversityStaffingReport, diversityStaffingReport);
+    }
+
+    @Override
+    public void addDiversityStaffingReport(URL diversityStaffingReport) {
+        this.diversityStaffingReport = add(this.diversityStaffingReport, diversityStaffingReport);
+    }
+
+    @Override
+    public <T> List<T> getFunderList() {
+        return (List<T>) funder;
+    }
+
+    @Override
+    public <T> T getFunder() {
+        return getFirst(funder);
+    }
+
+    @Override
+    public void addFunder(Organization funder) {
+        this.funder = add(this.funder, funder);
+    }
+
+    @Override
+    public void addFunder(Person funder) {
+        this.funder = add(this.funder, funder);
+    }
+
+    /**
+     * The elements may be Organization or ProgramMembership.
+     */
+    @Override
+    public <T> List<T> getMemberOfList() {
+        return (List<T>) memberOf;
+    }
+
+    @Override
+    public <T> T getMemberOf() {
+        return getFirst(memberOf);
+    }
+
+    @Override
+    public void addMemberOf(Organization memberOf) {
+        this.memberOf = add(this.memberOf, memberOf);
+    }
+
+    @Override
+    public void addMemberOf(ProgramMembership memberOf) {
+        this.memberOf = add(this.memberOf, memberOf);
+    }
+
+    /**
+     * The elements may be OwnershipInfo or Product.
+     */
+    @Override
+    public <T> List<T> getOwnsList() {
+        return (List<T>) owns;
+    }
+
+    @Override
+    public <T> T getOwns() {
+        return getFirst(owns);
+    }
+
+    @Override
+    public void addOwns(OwnershipInfo owns) {
+        this.owns = add(this.owns, owns);
+    }
+
+    @Override
+    public void addOwns(Product owns) {
+        this.owns = add(this.owns, owns);
+    }
+
+    @Override
+    public <T> List<T> getDiversityPolicyList() {
+        return (List<T>) diversityPolicy;
+    }
+
+    @Override
+    public <T> T getDiversityPolicy() {
+        return getFirst(diversityPolicy);
+    }
+
+    @Override
+    public void addDiversityPolicy(URL diversityPolicy) {
+        this.diversityPolicy = add(this.diversityPolicy, diversityPolicy);
+    }
+
+    @Override
+    public void addDiversityPolicy(CreativeWork diversityPolicy) {
+        this.diversityPolicy = add(this.diversityPolicy, diversityPolicy);
+    }
+
+    @Override
+    public <T> List<T> getUnnamedSourcesPolicyList() {
+        return (List<T>) unnamedSourcesPolicy;
+    }
+
+    @Override
+    public <T> T getUnnamedSourcesPolicy() {
+        return getFirst(unnamedSourcesPolicy);
+    }
+
+    @Override
+    public void addUnnamedSourcesPolicy(CreativeWork unnamedSourcesPolicy) {
+        this.unnamedSourcesPolicy = add(this.unnamedSourcesPolicy, unnamedSourcesPolicy);
+    }
+
+    @Override
+    public void addUnnamedSourcesPolicy(URL unnamedSourcesPolicy) {
+        this.unnamedSourcesPolicy = add(this.unnamedSourcesPolicy, unnamedSourcesPolicy);
+    }
+
+    @Override
+    public List<Person> getEmployeeList() {
+        return employee;
+    }
+
+    @Override
+    public Person getEmployee() {
+        return getFirst(employee);
+    }
+
+    @Override
+    public void addEmployee(Person employee) {
+        this.employee = add(this.employee, employee);
+    }
+
+    @Override
+    public List<Place> getFoundingLocationList() {
+        return foundingLocation;
+    }
+
+    @Override
+    public Place getFoundingLocation() {
+        return getFirst(foundingLocation);
+    }
+
+    @Override
+    public void addFoundingLocation(Place foundingLocation) {
+        this.foundingLocation = add(this.foundingLocation, foundingLocation);
+    }
+
+    @Override
+    public <T> List<T> getMemberList() {
+        return (List<T>) member;
+    }
+
+    @Override
+    public <T> T getMember() {
+        return getFirst(member);
+    }
+
+    @Override
+    public void addMember(Organization member) {
+        this.member = add(this.member, member);
+    }
+
+    @Override
+    public void addMember(Person member) {
+        this.member = add(this.member, member);
+    }
+
+    @Override
+    public List<Date> getDissolutionDateList() {
+        return dissolutionDate;
+    }
+
+    @Override
+    public Date getDissolutionDate() {
+        return getFirst(dissolutionDate);
+    }
+
+    @Override
+    public void addDissolutionDate(Date dissolutionDate) {
+        this.dissolutionDate = add(this.dissolutionDate, dissolutionDate);
+    }
+
+    @Override
+    public List<Text> getAwardsList() {
+        return awards;
+    }
+
+    @Override
+    public Text getAwards() {
+        return getFirst(awards);
+    }
+
+    @Override
+    public void addAwards(Text awards) {
+        this.awards = add(this.awards, awards);
+    }
+
+    @Override
+    public List<ContactPoint> getContactPointList() {
+        return contactPoint;
+    }
+
+    @Override
+    public ContactPoint getContactPoint() {
+        return getFirst(contactPoint);
+    }
+
+    @Override
+    public void addContactPoint(ContactPoint contactPoint) {
+        this.contactPoint = add(this.contactPoint, contactPoint);
+    }
+
+    @Override
+    public <T> List<T> getEthicsPolicyList() {
+        return (List<T>) ethicsPolicy;
+    }
+
+    @Override
+    public <T> T getEthicsPolicy() {
+        return getFirst(ethicsPolicy);
+    }
+
+    @Override
+    public void addEthicsPolicy(URL ethicsPolicy) {
+        this.ethicsPolicy = add(this.ethicsPolicy, ethicsPolicy);
+    }
+
+    @Override
+    public void addEthicsPolicy(CreativeWork ethicsPolicy) {
+        this.ethicsPolicy = add(this.ethicsPolicy, ethicsPolicy);
+    }
+
+    /**
+     * The elements may be Place, AdministrativeArea, GeoShape or Text.
+     */
+    @Override
+    public <T> List<T> getAreaServedList() {
+        return (List<T>) areaServed;
+    }
+
+    @Override
+    public <T> T getAreaServed() {
+        return getFirst(areaServed);
+    }
+
+    @Override
+    public void addAreaServed(Place areaServed) {
+        this.areaServed = add(this.areaServed, areaServed);
+    }
+
+    @Override
+    public void addAreaServed(AdministrativeArea areaServed) {
+        this.areaServed = add(this.areaServed, areaServed);
+    }
+
+    @Override
+    public void addAreaServed(GeoShape areaServed) {
+        this.areaServed = add(this.areaServed, areaServed);
+    }
+
+    @Override
+    public void addAreaServed(Text areaServed) {
+        this.areaServed = add(this.areaServed, areaServed);
+    }
+
+    @Override
+    public List<Person> getFounderList() {
+        return founder;
+    }
+
+    @Override
+    public Person getFounder() {
+        return getFirst(founder);
+    }
+
+    @Override
+    public void addFounder(Person founder) {
+        this.founder = add(this.founder, founder);
+    }
+
+}

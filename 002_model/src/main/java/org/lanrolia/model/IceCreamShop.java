@@ -1,0 +1,7 @@
+package org.lanrolia.model;
+
+/**
+ * An ice cream shop.
+ */
+public interface IceCreamShop extends FoodEstablishment {
+}

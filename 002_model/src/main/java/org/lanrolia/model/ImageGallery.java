@@ -1,0 +1,7 @@
+package org.lanrolia.model;
+
+/**
+ * Web page type: Image gallery page.
+ */
+public interface ImageGallery extends MediaGallery {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia.model;
+
+/**
+ * An insurance agency.
+ */
+public interface InsuranceAgency extends FinancialService {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia.model;
+
+/**
+ * An internet cafe.
+ */
+public interface InternetCafe extends LocalBusiness {
+}

@@ -1,0 +1,7 @@
+package org.lanrolia.model;
+
+/**
+ * A list of possible product availability options.
+ */
+public interface ItemAvailability extends Enumeration {
+}

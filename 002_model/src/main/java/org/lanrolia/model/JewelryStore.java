@@ -1,0 +1,7 @@
+package org.lanrolia.model;
+
+/**
+ * A jewelry store.
+ */
+public interface JewelryStore extends Store {
+}

@@ -1,0 +1,22 @@
+package org.lanrolia.model;
+
+import java.util.List;
+
+/**
+ * An agent joins an event/group with participants/friends at a location.
+ */
+public interface JoinAction extends InteractAction {
+
+    /**
+     * Upcoming or past event associated with this place, organization, or action.
+     * @return List
+     */
+    List<Event> getEventList();
+
+    /**
+     * Single-valued counterpart of getEventList. A join may be tied to several events.
+     */
+    Event getEvent();
+
+    void addEvent(Event value);
+}

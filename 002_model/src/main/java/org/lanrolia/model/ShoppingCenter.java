@@ -1,0 +1,8 @@
+package org.lanrolia.model;
+
+/**
+ * Adds no members of its own; everything comes from LocalBusiness.
+ */
+public interface ShoppingCenter extends LocalBusiness {
+
+}

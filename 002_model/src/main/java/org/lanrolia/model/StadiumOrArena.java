@@ -1,0 +1,8 @@
+package org.lanrolia.model;
+
+/**
+ * Combines CivicStructure and SportsActivityLocation.
+ */
+public interface StadiumOrArena extends CivicStructure, SportsActivityLocation {
+	
+}

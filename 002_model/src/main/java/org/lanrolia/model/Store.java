@@ -1,0 +1,8 @@
+package org.lanrolia.model;
+
+/**
+ * Base interface for the store subtypes shown here, such as ShoeStore and SportingGoodsStore.
+ */
+public interface Store extends LocalBusiness {
+
+}

@@ -1,0 +1,8 @@
+package org.lanrolia.model;
+
+/**
+ * A zoo.
+ */
+public interface Zoo extends CivicStructure {
+
+}

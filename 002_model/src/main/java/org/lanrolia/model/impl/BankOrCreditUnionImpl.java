@@ -1,0 +1,3062 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.AboutPage;
+import org.lanrolia.model.Action;
+import org.lanrolia.model.AdministrativeArea;
+import org.lanrolia.model.AggregateRating;
+import org.lanrolia.model.Article;
+import org.lanrolia.model.BankOrCreditUnion;
+import org.lanrolia.model.Brand;
+import org.lanrolia.model.Certification;
+import org.lanrolia.model.ContactPoint;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.DefinedTerm;
+import org.lanrolia.model.Demand;
+import org.lanrolia.model.EducationalOccupationalCredential;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.GeoCoordinates;
+import org.lanrolia.model.GeoShape;
+import org.lanrolia.model.GeospatialGeometry;
+import org.lanrolia.model.Grant;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.InteractionCounter;
+import org.lanrolia.model.Language;
+import org.lanrolia.model.LoanOrCredit;
+import org.lanrolia.model.LocationFeatureSpecification;
+import org.lanrolia.model.Map;
+import org.lanrolia.model.MemberProgram;
+import org.lanrolia.model.MemberProgramTier;
+import org.lanrolia.model.MerchantReturnPolicy;
+import org.lanrolia.model.NonprofitType;
+import org.lanrolia.model.Offer;
+import org.lanrolia.model.OfferCatalog;
+import org.lanrolia.model.OpeningHoursSpecification;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.OwnershipInfo;
+import org.lanrolia.model.PaymentMethod;
+import org.lanrolia.model.Person;
+import org.lanrolia.model.Photograph;
+import org.lanrolia.model.Place;
+import org.lanrolia.model.PostalAddress;
+import org.lanrolia.model.Product;
+import org.lanrolia.model.ProgramMembership;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.QuantitativeValue;
+import org.lanrolia.model.Review;
+import org.lanrolia.model.ShippingService;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.VirtualLocation;
+import org.lanrolia.model.datatype.Date;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * JSON-LD node for the BankOrCreditUnion type, named by the annotation value. Every property is
+ * stored as a List, so one property can carry several values. No field is initialized in this
+ * class, so each one is null until its first add call. List getters return the stored field
+ * itself, not a copy. Single-value getters read only what getFirst picks from that list.
+ */
+@JsonLdTypeName("BankOrCreditUnion")
+public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCreditUnion {
+
+	/**
+	 * Text and URL values share this one list, so it is typed List<Object>. The classes listed
+	 * here are exactly the ones taken by the two addFeesAndCommissionsSpecification overloads. An
+	 * overload for another type needs its class added to this list too, or the two drift apart.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		URL.class,
+	})
+	private List<Object> feesAndCommissionsSpecification;
+
+	/**
+	 * Single-type properties keep their element type in the declaration, so their getters need no
+	 * cast and the compiler checks every add.
+	 */
+	private List<Text> currenciesAccepted;
+
+	private List<Text> paymentAccepted;
+
+	private List<Text> openingHours;
+
+	private List<Organization> branchOf;
+
+	private List<Text> priceRange;
+
+	/**
+	 * containedInPlace, containedIn and containsPlace are three separate lists. A Place added
+	 * through one of them never appears in the other two.
+	 */
+	private List<Place> containedInPlace;
+
+	private List<Text> faxNumber;
+
+	/**
+	 * map holds URLs only. The separate hasMap list also takes Map objects, and maps is a third
+	 * independent list. Adding to one of the three leaves the others unchanged.
+	 */
+	private List<URL> map;
+
+	/**
+	 * All geo* relation fields accept Place or GeospatialGeometry. Some list GeospatialGeometry
+	 * first, but each covers the same two classes as its add overloads.
+	 */
+	@JsonLdFieldTypes({
+		Place.class,
+		GeospatialGeometry.class,
+	})
+	private List<Object> geoEquals;
+
+	/**
+	 * review and reviews are independent lists. A value added with addReview is not returned by
+	 * getReviewsList, and the reverse holds too.
+	 */
+	private List<Review> review;
+
+	/**
+	 * A latitude may be stored as Text or as a Number, and one list can hold both kinds. Readers
+	 * must check each element's class before treating it as numeric.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		org.lanrolia.model.datatype.Number.class,
+	})
+	private List<Object> latitude;
+
+	@JsonLdFieldTypes({
+		GeospatialGeometry.class,
+		Place.class,
+	})
+	private List<Object> geoDisjoint;
+
+	private List<URL> tourBookingPage;
+
+	/**
+	 * Same two classes as latitude, listed in the other order. Each element may still be either
+	 * kind.
+	 */
+	@JsonLdFieldTypes({
+		org.lanrolia.model.datatype.Number.class,
+		Text.class,
+	})
+	private List<Object> longitude;
+
+	/**
+	 * photo and photos are separate lists with the same two allowed classes. Values are not shared
+	 * between them.
+	 */
+	@JsonLdFieldTypes({
+		Photograph.class,
+		ImageObject.class,
+	})
+	private List<Object> photo;
+
+	/**
+	 * The schema Boolean is written with its full name, so the simple name Boolean still means
+	 * java.lang.Boolean in this file.
+	 */
+	private List<org.lanrolia.model.datatype.Boolean> hasDriveThroughService;
+
+	/**
+	 * geo takes GeoShape or GeoCoordinates only. A caller reading it must handle both kinds.
+	 */
+	@JsonLdFieldTypes({
+		GeoShape.class,
+		GeoCoordinates.class,
+	})
+	private List<Object> geo;
+
+	private List<org.lanrolia.model.datatype.Boolean> publicAccess;
+
+	@JsonLdFieldTypes({
+		Place.class,
+		GeospatialGeometry.class,
+	})
+	private List<Object> geoCovers;
+
+	private List<OpeningHoursSpecification> specialOpeningHoursSpecification;
+
+	private List<org.lanrolia.model.datatype.Boolean> isAccessibleForFree;
+
+	/**
+	 * keywords may mix Text, URL and DefinedTerm in one list.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		URL.class,
+		DefinedTerm.class,
+	})
+	private List<Object> keywords;
+
+	private List<LocationFeatureSpecification> amenityFeature;
+
+	private List<OpeningHoursSpecification> openingHoursSpecification;
+
+	private List<Text> globalLocationNumber;
+
+	private List<org.lanrolia.model.datatype.Boolean> smokingAllowed;
+
+	@JsonLdFieldTypes({
+		Place.class,
+		GeospatialGeometry.class,
+	})
+	private List<Object> geoTouches;
+
+	/**
+	 * events and event are separate lists of the same type. Adding to one does not fill the other.
+	 */
+	private List<Event> events;
+
+	private List<Text> telephone;
+
+	private List<Text> slogan;
+
+	/**
+	 * The Map in this list is org.lanrolia.model.Map from the imports. java.util.Map would need its
+	 * full name anywhere in this file.
+	 */
+	@JsonLdFieldTypes({
+		URL.class,
+		Map.class,
+	})
+	private List<Object> hasMap;
+
+	@JsonLdFieldTypes({
+		Place.class,
+		GeospatialGeometry.class,
+	})
+	private List<Object> geoCrosses;
+
+	private List<AggregateRating> aggregateRating;
+
+	private List<URL> hasGS1DigitalLink;
+
+	private List<Text> isicV4;
+
+	@JsonLdFieldTypes({
+		Place.class,
+		GeospatialGeometry.class,
+	})
+	private List<Object> geoContains;
+
+	@JsonLdFieldTypes({
+		Photograph.class,
+		ImageObject.class,
+	})
+	private List<Object> photos;
+
+	/**
+	 * maps holds URLs only and is independent of map and hasMap.
+	 */
+	private List<URL> maps;
+
+	private List<Certification> hasCertification;
+
+	private List<Place> containsPlace;
+
+	private List<Text> branchCode;
+
+	/**
+	 * The schema Integer is written in full, so the simple name Integer keeps meaning
+	 * java.lang.Integer here.
+	 */
+	private List<org.lanrolia.model.datatype.Integer> maximumAttendeeCapacity;
+
+	@JsonLdFieldTypes({
+		Place.class,
+		GeospatialGeometry.class,
+	})
+	private List<Object> geoOverlaps;
+
+	private List<Place> containedIn;
+
+	@JsonLdFieldTypes({
+		Place.class,
+		GeospatialGeometry.class,
+	})
+	private List<Object> geoIntersects;
+
+	@JsonLdFieldTypes({
+		GeospatialGeometry.class,
+		Place.class,
+	})
+	private List<Object> geoWithin;
+
+	private List<Event> event;
+
+	/**
+	 * address accepts free Text or a PostalAddress. legalAddress further down takes PostalAddress
+	 * only.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		PostalAddress.class,
+	})
+	private List<Object> address;
+
+	private List<PropertyValue> additionalProperty;
+
+	@JsonLdFieldTypes({
+		GeospatialGeometry.class,
+		Place.class,
+	})
+	private List<Object> geoCoveredBy;
+
+	/**
+	 * logo accepts a URL or an ImageObject. image below takes the same two classes but is a
+	 * separate list.
+	 */
+	@JsonLdFieldTypes({
+		URL.class,
+		ImageObject.class,
+	})
+	private List<Object> logo;
+
+	/**
+	 * reviews is independent of review. See the note on review.
+	 */
+	private List<Review> reviews;
+
+	private List<Text> disambiguatingDescription;
+
+	private List<Action> potentialAction;
+
+	/**
+	 * additionalType may hold Text or URL values side by side.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		URL.class,
+	})
+	private List<Object> additionalType;
+
+	/**
+	 * identifier may mix URL, Text and PropertyValue elements. Readers must branch on each
+	 * element's class.
+	 */
+	@JsonLdFieldTypes({
+		URL.class,
+		Text.class,
+		PropertyValue.class,
+	})
+	private List<Object> identifier;
+
+	@JsonLdFieldTypes({
+		ImageObject.class,
+		URL.class,
+	})
+	private List<Object> image;
+
+	private List<URL> sameAs;
+
+	/**
+	 * description accepts plain Text or a TextObject.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		TextObject.class,
+	})
+	private List<Object> description;
+
+	private List<Text> alternateName;
+
+	private List<URL> url;
+
+	/**
+	 * subjectOf takes Event or CreativeWork values in one list.
+	 */
+	@JsonLdFieldTypes({
+		Event.class,
+		CreativeWork.class,
+	})
+	private List<Object> subjectOf;
+
+	private List<Text> name;
+
+	@JsonLdFieldTypes({
+		CreativeWork.class,
+		URL.class,
+	})
+	private List<Object> mainEntityOfPage;
+
+	private List<MemberProgram> hasMemberProgram;
+
+	private List<Organization> department;
+
+	/**
+	 * employees uses the full name of the same Person type imported above. employee and employees
+	 * accept the same class but are separate lists.
+	 */
+	private List<org.lanrolia.model.Person> employees;
+
+	private List<QuantitativeValue> numberOfEmployees;
+
+	@JsonLdFieldTypes({
+		Text.class,
+		Thing.class,
+		URL.class,
+	})
+	private List<Object> knowsAbout;
+
+	@JsonLdFieldTypes({
+		Article.class,
+		URL.class,
+	})
+	private List<Object> diversityStaffingReport;
+
+	/**
+	 * location is the widest union in this class: VirtualLocation, PostalAddress, Text or Place. A
+	 * reader has four cases to handle.
+	 */
+	@JsonLdFieldTypes({
+		VirtualLocation.class,
+		PostalAddress.class,
+		Text.class,
+		Place.class,
+	})
+	private List<Object> location;
+
+	/**
+	 * contactPoint and contactPoints are separate lists of ContactPoint.
+	 */
+	private List<ContactPoint> contactPoint;
+
+	private List<Text> duns;
+
+	/**
+	 * memberOf accepts Organization, MemberProgramTier or ProgramMembership. It is unrelated to
+	 * the member and members lists.
+	 */
+	@JsonLdFieldTypes({
+		Organization.class,
+		MemberProgramTier.class,
+		ProgramMembership.class,
+	})
+	private List<Object> memberOf;
+
+	@JsonLdFieldTypes({
+		Text.class,
+		Language.class,
+	})
+	private List<Object> knowsLanguage;
+
+	@JsonLdFieldTypes({
+		CreativeWork.class,
+		URL.class,
+	})
+	private List<Object> diversityPolicy;
+
+	@JsonLdFieldTypes({
+		DefinedTerm.class,
+		Text.class,
+	})
+	private List<Object> skills;
+
+	private List<InteractionCounter> interactionStatistic;
+
+	private List<Text> iso6523Code;
+
+	private List<InteractionCounter> agentInteractionStatistic;
+
+	/**
+	 * areaServed accepts four classes, including free Text. serviceArea further down accepts three
+	 * and no Text.
+	 */
+	@JsonLdFieldTypes({
+		GeoShape.class,
+		Text.class,
+		AdministrativeArea.class,
+		Place.class,
+	})
+	private List<Object> areaServed;
+
+	@JsonLdFieldTypes({
+		URL.class,
+		CreativeWork.class,
+	})
+	private List<Object> correctionsPolicy;
+
+	private List<Text> leiCode;
+
+	private List<Place> foundingLocation;
+
+	private List<Text> legalName;
+
+	private List<Text> naics;
+
+	private List<PostalAddress> legalAddress;
+
+	private List<ContactPoint> contactPoints;
+
+	private List<Offer> makesOffer;
+
+	/**
+	 * funder takes an Organization or a Person. funding holds Grant objects in a separate list.
+	 */
+	@JsonLdFieldTypes({
+		Organization.class,
+		Person.class,
+	})
+	private List<Object> funder;
+
+	/**
+	 * acceptedPaymentMethod may mix Text, PaymentMethod and LoanOrCredit. The Text-only
+	 * paymentAccepted is a different list.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		PaymentMethod.class,
+		LoanOrCredit.class,
+	})
+	private List<Object> acceptedPaymentMethod;
+
+	private List<Text> vatID;
+
+	/**
+	 * member and members each take Person or Organization and are independent of each other.
+	 */
+	@JsonLdFieldTypes({
+		Person.class,
+		Organization.class,
+	})
+	private List<Object> member;
+
+	@JsonLdFieldTypes({
+		CreativeWork.class,
+		URL.class,
+	})
+	private List<Object> unnamedSourcesPolicy;
+
+	/**
+	 * award and awards are separate Text lists.
+	 */
+	private List<Text> award;
+
+	private List<Person> alumni;
+
+	@JsonLdFieldTypes({
+		Organization.class,
+		Person.class,
+	})
+	private List<Object> sponsor;
+
+	private List<Person> legalRepresentative;
+
+	private List<Place> hasPOS;
+
+	@JsonLdFieldTypes({
+		CreativeWork.class,
+		URL.class,
+	})
+	private List<Object> actionableFeedbackPolicy;
+
+	@JsonLdFieldTypes({
+		Organization.class,
+		Person.class,
+	})
+	private List<Object> members;
+
+	private List<Organization> parentOrganization;
+
+	private List<Grant> funding;
+
+	private List<Demand> seeks;
+
+	@JsonLdFieldTypes({
+		CreativeWork.class,
+		URL.class,
+	})
+	private List<Object> ethicsPolicy;
+
+	private List<OfferCatalog> hasOfferCatalog;
+
+	@JsonLdFieldTypes({
+		Organization.class,
+		Brand.class,
+	})
+	private List<Object> brand;
+
+	@JsonLdFieldTypes({
+		CreativeWork.class,
+		URL.class,
+	})
+	private List<Object> publishingPrinciples;
+
+	private List<ShippingService> hasShippingService;
+
+	@JsonLdFieldTypes({
+		Product.class,
+		OwnershipInfo.class,
+	})
+	private List<Object> owns;
+
+	private List<Text> awards;
+
+	private List<NonprofitType> nonprofitStatus;
+
+	/**
+	 * serviceArea accepts AdministrativeArea, GeoShape or Place. Text is not accepted here, unlike
+	 * areaServed.
+	 */
+	@JsonLdFieldTypes({
+		AdministrativeArea.class,
+		GeoShape.class,
+		Place.class,
+	})
+	private List<Object> serviceArea;
+
+	/**
+	 * Date here is the schema datatype imported above, not java.util.Date.
+	 */
+	private List<Date> foundingDate;
+
+	private List<Date> dissolutionDate;
+
+	private List<EducationalOccupationalCredential> hasCredential;
+
+	/**
+	 * founder accepts Organization or Person. founders below takes Person only and is a separate
+	 * list.
+	 */
+	@JsonLdFieldTypes({
+		Organization.class,
+		Person.class,
+	})
+	private List<Object> founder;
+
+	private List<Text> taxID;
+
+	private List<MerchantReturnPolicy> hasMerchantReturnPolicy;
+
+	private List<org.lanrolia.model.Person> employee;
+
+	private List<Text> email;
+
+	/**
+	 * ownershipFundingInfo may mix Text, CreativeWork, URL and AboutPage in one list.
+	 */
+	@JsonLdFieldTypes({
+		Text.class,
+		CreativeWork.class,
+		URL.class,
+		AboutPage.class,
+	})
+	private List<Object> ownershipFundingInfo;
+
+	private List<Organization> subOrganization;
+
+	private List<Certification> companyRegistration;
+
+	private List<org.lanrolia.model.Person> founders;
+
+	/**
+	 * A List<Object> cannot be cast straight to List<T>, so the cast goes through List<?>. The
+	 * cast is unchecked and erased, so nothing is verified here and the caller's choice of T is
+	 * trusted. For example, List<URL> l = getFeesAndCommissionsSpecificationList() compiles even
+	 * when the list holds a Text. The ClassCastException then appears at URL u = l.get(0), not in
+	 * this method.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getFeesAndCommissionsSpecificationList() {
+		return (List<T>) (List<?>) this.feesAndCommissionsSpecification;
+	}
+
+	/**
+	 * The (T) cast is erased at run time. If T does not match the class of the element getFirst
+	 * returns, the ClassCastException comes at the caller's assignment.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getFeesAndCommissionsSpecification() {
+		return (T) getFirst(this.feesAndCommissionsSpecification);
+	}
+
+	/**
+	 * add's return value replaces the field, so the field has to be reassigned on every call. On
+	 * the first call the helper receives null, because the field starts unset.
+	 */
+	@Override
+	public void addFeesAndCommissionsSpecification(Text feesAndCommissionsSpecification) {
+		this.feesAndCommissionsSpecification = add(this.feesAndCommissionsSpecification, feesAndCommissionsSpecification);
+	}
+
+	/**
+	 * Both overloads write to the same list. The compiler chooses between them by the argument's
+	 * static type.
+	 */
+	@Override
+	public void addFeesAndCommissionsSpecification(URL feesAndCommissionsSpecification) {
+		this.feesAndCommissionsSpecification = add(this.feesAndCommissionsSpecification, feesAndCommissionsSpecification);
+	}
+
+	/**
+	 * Returns the stored field itself, which is null before the first addCurrenciesAccepted call.
+	 * The caller holds the same list object this node keeps.
+	 */
+	@Override
+	public List<Text> getCurrenciesAcceptedList() {
+		return this.currenciesAccepted;
+	}
+
+	@Override
+	public Text getCurrenciesAccepted() {
+		return getFirst(this.currenciesAccepted);
+	}
+
+	@Override
+	public void addCurrenciesAccepted(Text currenciesAccepted) {
+		this.currenciesAccepted = add(this.currenciesAccepted, currenciesAccepted);
+	}
+
+	@Override
+	public List<Text> getPaymentAcceptedList() {
+		return this.paymentAccepted;
+	}
+
+	@Override
+	public Text getPaymentAccepted() {
+		return getFirst(this.paymentAccepted);
+	}
+
+	@Override
+	public void addPaymentAccepted(Text paymentAccepted) {
+		this.paymentAccepted = add(this.paymentAccepted, paymentAccepted);
+	}
+
+	@Override
+	public List<Text> getOpeningHoursList() {
+		return this.openingHours;
+	}
+
+	@Override
+	public Text getOpeningHours() {
+		return getFirst(this.openingHours);
+	}
+
+	@Override
+	public void addOpeningHours(Text openingHours) {
+		this.openingHours = add(this.openingHours, openingHours);
+	}
+
+	@Override
+	public List<Organization> getBranchOfList() {
+		return this.branchOf;
+	}
+
+	@Override
+	public Organization getBranchOf() {
+		return getFirst(this.branchOf);
+	}
+
+	@Override
+	public void addBranchOf(Organization branchOf) {
+		this.branchOf = add(this.branchOf, branchOf);
+	}
+
+	@Override
+	public List<Text> getPriceRangeList() {
+		return this.priceRange;
+	}
+
+	@Override
+	public Text getPriceRange() {
+		return getFirst(this.priceRange);
+	}
+
+	@Override
+	public void addPriceRange(Text priceRange) {
+		this.priceRange = add(this.priceRange, priceRange);
+	}
+
+	@Override
+	public List<Place> getContainedInPlaceList() {
+		return this.containedInPlace;
+	}
+
+	@Override
+	public Place getContainedInPlace() {
+		return getFirst(this.containedInPlace);
+	}
+
+	@Override
+	public void addContainedInPlace(Place containedInPlace) {
+		this.containedInPlace = add(this.containedInPlace, containedInPlace);
+	}
+
+	@Override
+	public List<Text> getFaxNumberList() {
+		return this.faxNumber;
+	}
+
+	@Override
+	public Text getFaxNumber() {
+		return getFirst(this.faxNumber);
+	}
+
+	@Override
+	public void addFaxNumber(Text faxNumber) {
+		this.faxNumber = add(this.faxNumber, faxNumber);
+	}
+
+	@Override
+	public List<URL> getMapList() {
+		return this.map;
+	}
+
+	@Override
+	public URL getMap() {
+		return getFirst(this.map);
+	}
+
+	@Override
+	public void addMap(URL map) {
+		this.map = add(this.map, map);
+	}
+
+	/**
+	 * Elements may be Place or GeospatialGeometry. Picking one of them as T is only safe when
+	 * every element is of that class.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoEqualsList() {
+		return (List<T>) (List<?>) this.geoEquals;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoEquals() {
+		return (T) getFirst(this.geoEquals);
+	}
+
+	/**
+	 * A bare null argument matches both overloads, so addGeoEquals(null) does not compile without
+	 * a cast to one parameter type.
+	 */
+	@Override
+	public void addGeoEquals(Place geoEquals) {
+		this.geoEquals = add(this.geoEquals, geoEquals);
+	}
+
+	@Override
+	public void addGeoEquals(GeospatialGeometry geoEquals) {
+		this.geoEquals = add(this.geoEquals, geoEquals);
+	}
+
+	@Override
+	public List<Review> getReviewList() {
+		return this.review;
+	}
+
+	@Override
+	public Review getReview() {
+		return getFirst(this.review);
+	}
+
+	@Override
+	public void addReview(Review review) {
+		this.review = add(this.review, review);
+	}
+
+	/**
+	 * The list may hold Text and Number elements together. Choosing T = Number without checking
+	 * can fail on the first Text element read.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getLatitudeList() {
+		return (List<T>) (List<?>) this.latitude;
+	}
+
+	/**
+	 * With a Text stored first, org.lanrolia.model.datatype.Number n = getLatitude() compiles but
+	 * throws ClassCastException at that assignment.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getLatitude() {
+		return (T) getFirst(this.latitude);
+	}
+
+	/**
+	 * addLatitude(null) is ambiguous between the Text and Number overloads and does not compile. A
+	 * null has to be cast to pick one.
+	 */
+	@Override
+	public void addLatitude(Text latitude) {
+		this.latitude = add(this.latitude, latitude);
+	}
+
+	@Override
+	public void addLatitude(org.lanrolia.model.datatype.Number latitude) {
+		this.latitude = add(this.latitude, latitude);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoDisjointList() {
+		return (List<T>) (List<?>) this.geoDisjoint;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoDisjoint() {
+		return (T) getFirst(this.geoDisjoint);
+	}
+
+	@Override
+	public void addGeoDisjoint(GeospatialGeometry geoDisjoint) {
+		this.geoDisjoint = add(this.geoDisjoint, geoDisjoint);
+	}
+
+	@Override
+	public void addGeoDisjoint(Place geoDisjoint) {
+		this.geoDisjoint = add(this.geoDisjoint, geoDisjoint);
+	}
+
+	@Override
+	public List<URL> getTourBookingPageList() {
+		return this.tourBookingPage;
+	}
+
+	@Override
+	public URL getTourBookingPage() {
+		return getFirst(this.tourBookingPage);
+	}
+
+	@Override
+	public void addTourBookingPage(URL tourBookingPage) {
+		this.tourBookingPage = add(this.tourBookingPage, tourBookingPage);
+	}
+
+	/**
+	 * Like latitude, the elements may be Number or Text, so readers should test each one before
+	 * casting.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getLongitudeList() {
+		return (List<T>) (List<?>) this.longitude;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getLongitude() {
+		return (T) getFirst(this.longitude);
+	}
+
+	@Override
+	public void addLongitude(org.lanrolia.model.datatype.Number longitude) {
+		this.longitude = add(this.longitude, longitude);
+	}
+
+	@Override
+	public void addLongitude(Text longitude) {
+		this.longitude = add(this.longitude, longitude);
+	}
+
+	/**
+	 * photo may hold Photograph and ImageObject elements. T must suit every element read.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getPhotoList() {
+		return (List<T>) (List<?>) this.photo;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getPhoto() {
+		return (T) getFirst(this.photo);
+	}
+
+	@Override
+	public void addPhoto(Photograph photo) {
+		this.photo = add(this.photo, photo);
+	}
+
+	@Override
+	public void addPhoto(ImageObject photo) {
+		this.photo = add(this.photo, photo);
+	}
+
+	@Override
+	public List<org.lanrolia.model.datatype.Boolean> getHasDriveThroughServiceList() {
+		return this.hasDriveThroughService;
+	}
+
+	@Override
+	public org.lanrolia.model.datatype.Boolean getHasDriveThroughService() {
+		return getFirst(this.hasDriveThroughService);
+	}
+
+	@Override
+	public void addHasDriveThroughService(org.lanrolia.model.datatype.Boolean hasDriveThroughService) {
+		this.hasDriveThroughService = add(this.hasDriveThroughService, hasDriveThroughService);
+	}
+
+	/**
+	 * geo elements are GeoShape or GeoCoordinates. A caller expecting coordinates must allow for
+	 * shapes.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoList() {
+		return (List<T>) (List<?>) this.geo;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeo() {
+		return (T) getFirst(this.geo);
+	}
+
+	@Override
+	public void addGeo(GeoShape geo) {
+		this.geo = add(this.geo, geo);
+	}
+
+	@Override
+	public void addGeo(GeoCoordinates geo) {
+		this.geo = add(this.geo, geo);
+	}
+
+	@Override
+	public List<org.lanrolia.model.datatype.Boolean> getPublicAccessList() {
+		return this.publicAccess;
+	}
+
+	@Override
+	public org.lanrolia.model.datatype.Boolean getPublicAccess() {
+		return getFirst(this.publicAccess);
+	}
+
+	@Override
+	public void addPublicAccess(org.lanrolia.model.datatype.Boolean publicAccess) {
+		this.publicAccess = add(this.publicAccess, publicAccess);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoCoversList() {
+		return (List<T>) (List<?>) this.geoCovers;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoCovers() {
+		return (T) getFirst(this.geoCovers);
+	}
+
+	@Override
+	public void addGeoCovers(Place geoCovers) {
+		this.geoCovers = add(this.geoCovers, geoCovers);
+	}
+
+	@Override
+	public void addGeoCovers(GeospatialGeometry geoCovers) {
+		this.geoCovers = add(this.geoCovers, geoCovers);
+	}
+
+	@Override
+	public List<OpeningHoursSpecification> getSpecialOpeningHoursSpecificationList() {
+		return this.specialOpeningHoursSpecification;
+	}
+
+	@Override
+	public OpeningHoursSpecification getSpecialOpeningHoursSpecification() {
+		return getFirst(this.specialOpeningHoursSpecification);
+	}
+
+	@Override
+	public void addSpecialOpeningHoursSpecification(OpeningHoursSpecification specialOpeningHoursSpecification) {
+		this.specialOpeningHoursSpecification = add(this.specialOpeningHoursSpecification, specialOpeningHoursSpecification);
+	}
+
+	@Override
+	public List<org.lanrolia.model.datatype.Boolean> getIsAccessibleForFreeList() {
+		return this.isAccessibleForFree;
+	}
+
+	@Override
+	public org.lanrolia.model.datatype.Boolean getIsAccessibleForFree() {
+		return getFirst(this.isAccessibleForFree);
+	}
+
+	@Override
+	public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean isAccessibleForFree) {
+		this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);
+	}
+
+	/**
+	 * Three classes can share this list, so no single T fits every mix. Object is the choice that
+	 * never fails on read.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getKeywordsList() {
+		return (List<T>) (List<?>) this.keywords;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getKeywords() {
+		return (T) getFirst(this.keywords);
+	}
+
+	@Override
+	public void addKeywords(Text keywords) {
+		this.keywords = add(this.keywords, keywords);
+	}
+
+	@Override
+	public void addKeywords(URL keywords) {
+		this.keywords = add(this.keywords, keywords);
+	}
+
+	@Override
+	public void addKeywords(DefinedTerm keywords) {
+		this.keywords = add(this.keywords, keywords);
+	}
+
+	@Override
+	public List<LocationFeatureSpecification> getAmenityFeatureList() {
+		return this.amenityFeature;
+	}
+
+	@Override
+	public LocationFeatureSpecification getAmenityFeature() {
+		return getFirst(this.amenityFeature);
+	}
+
+	@Override
+	public void addAmenityFeature(LocationFeatureSpecification amenityFeature) {
+		this.amenityFeature = add(this.amenityFeature, amenityFeature);
+	}
+
+	@Override
+	public List<OpeningHoursSpecification> getOpeningHoursSpecificationList() {
+		return this.openingHoursSpecification;
+	}
+
+	@Override
+	public OpeningHoursSpecification getOpeningHoursSpecification() {
+		return getFirst(this.openingHoursSpecification);
+	}
+
+	@Override
+	public void addOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+		this.openingHoursSpecification = add(this.openingHoursSpecification, openingHoursSpecification);
+	}
+
+	@Override
+	public List<Text> getGlobalLocationNumberList() {
+		return this.globalLocationNumber;
+	}
+
+	@Override
+	public Text getGlobalLocationNumber() {
+		return getFirst(this.globalLocationNumber);
+	}
+
+	@Override
+	public void addGlobalLocationNumber(Text globalLocationNumber) {
+		this.globalLocationNumber = add(this.globalLocationNumber, globalLocationNumber);
+	}
+
+	@Override
+	public List<org.lanrolia.model.datatype.Boolean> getSmokingAllowedList() {
+		return this.smokingAllowed;
+	}
+
+	@Override
+	public org.lanrolia.model.datatype.Boolean getSmokingAllowed() {
+		return getFirst(this.smokingAllowed);
+	}
+
+	@Override
+	public void addSmokingAllowed(org.lanrolia.model.datatype.Boolean smokingAllowed) {
+		this.smokingAllowed = add(this.smokingAllowed, smokingAllowed);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoTouchesList() {
+		return (List<T>) (List<?>) this.geoTouches;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoTouches() {
+		return (T) getFirst(this.geoTouches);
+	}
+
+	@Override
+	public void addGeoTouches(Place geoTouches) {
+		this.geoTouches = add(this.geoTouches, geoTouches);
+	}
+
+	@Override
+	public void addGeoTouches(GeospatialGeometry geoTouches) {
+		this.geoTouches = add(this.geoTouches, geoTouches);
+	}
+
+	@Override
+	public List<Event> getEventsList() {
+		return this.events;
+	}
+
+	@Override
+	public Event getEvents() {
+		return getFirst(this.events);
+	}
+
+	@Override
+	public void addEvents(Event events) {
+		this.events = add(this.events, events);
+	}
+
+	@Override
+	public List<Text> getTelephoneList() {
+		return this.telephone;
+	}
+
+	@Override
+	public Text getTelephone() {
+		return getFirst(this.telephone);
+	}
+
+	@Override
+	public void addTelephone(Text telephone) {
+		this.telephone = add(this.telephone, telephone);
+	}
+
+	@Override
+	public List<Text> getSloganList() {
+		return this.slogan;
+	}
+
+	@Override
+	public Text getSlogan() {
+		return getFirst(this.slogan);
+	}
+
+	@Override
+	public void addSlogan(Text slogan) {
+		this.slogan = add(this.slogan, slogan);
+	}
+
+	/**
+	 * hasMap elements may be URL or Map. With both present, only a common supertype of the two is
+	 * safe as T.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getHasMapList() {
+		return (List<T>) (List<?>) this.hasMap;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getHasMap() {
+		return (T) getFirst(this.hasMap);
+	}
+
+	@Override
+	public void addHasMap(URL hasMap) {
+		this.hasMap = add(this.hasMap, hasMap);
+	}
+
+	@Override
+	public void addHasMap(Map hasMap) {
+		this.hasMap = add(this.hasMap, hasMap);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoCrossesList() {
+		return (List<T>) (List<?>) this.geoCrosses;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoCrosses() {
+		return (T) getFirst(this.geoCrosses);
+	}
+
+	@Override
+	public void addGeoCrosses(Place geoCrosses) {
+		this.geoCrosses = add(this.geoCrosses, geoCrosses);
+	}
+
+	@Override
+	public void addGeoCrosses(GeospatialGeometry geoCrosses) {
+		this.geoCrosses = add(this.geoCrosses, geoCrosses);
+	}
+
+	@Override
+	public List<AggregateRating> getAggregateRatingList() {
+		return this.aggregateRating;
+	}
+
+	@Override
+	public AggregateRating getAggregateRating() {
+		return getFirst(this.aggregateRating);
+	}
+
+	@Override
+	public void addAggregateRating(AggregateRating aggregateRating) {
+		this.aggregateRating = add(this.aggregateRating, aggregateRating);
+	}
+
+	@Override
+	public List<URL> getHasGS1DigitalLinkList() {
+		return this.hasGS1DigitalLink;
+	}
+
+	@Override
+	public URL getHasGS1DigitalLink() {
+		return getFirst(this.hasGS1DigitalLink);
+	}
+
+	@Override
+	public void addHasGS1DigitalLink(URL hasGS1DigitalLink) {
+		this.hasGS1DigitalLink = add(this.hasGS1DigitalLink, hasGS1DigitalLink);
+	}
+
+	@Override
+	public List<Text> getIsicV4List() {
+		return this.isicV4;
+	}
+
+	@Override
+	public Text getIsicV4() {
+		return getFirst(this.isicV4);
+	}
+
+	@Override
+	public void addIsicV4(Text isicV4) {
+		this.isicV4 = add(this.isicV4, isicV4);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoContainsList() {
+		return (List<T>) (List<?>) this.geoContains;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoContains() {
+		return (T) getFirst(this.geoContains);
+	}
+
+	@Override
+	public void addGeoContains(Place geoContains) {
+		this.geoContains = add(this.geoContains, geoContains);
+	}
+
+	@Override
+	public void addGeoContains(GeospatialGeometry geoContains) {
+		this.geoContains = add(this.geoContains, geoContains);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getPhotosList() {
+		return (List<T>) (List<?>) this.photos;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getPhotos() {
+		return (T) getFirst(this.photos);
+	}
+
+	@Override
+	public void addPhotos(Photograph photos) {
+		this.photos = add(this.photos, photos);
+	}
+
+	@Override
+	public void addPhotos(ImageObject photos) {
+		this.photos = add(this.photos, photos);
+	}
+
+	@Override
+	public List<URL> getMapsList() {
+		return this.maps;
+	}
+
+	@Override
+	public URL getMaps() {
+		return getFirst(this.maps);
+	}
+
+	@Override
+	public void addMaps(URL maps) {
+		this.maps = add(this.maps, maps);
+	}
+
+	@Override
+	public List<Certification> getHasCertificationList() {
+		return this.hasCertification;
+	}
+
+	@Override
+	public Certification getHasCertification() {
+		return getFirst(this.hasCertification);
+	}
+
+	@Override
+	public void addHasCertification(Certification hasCertification) {
+		this.hasCertification = add(this.hasCertification, hasCertification);
+	}
+
+	@Override
+	public List<Place> getContainsPlaceList() {
+		return this.containsPlace;
+	}
+
+	@Override
+	public Place getContainsPlace() {
+		return getFirst(this.containsPlace);
+	}
+
+	@Override
+	public void addContainsPlace(Place containsPlace) {
+		this.containsPlace = add(this.containsPlace, containsPlace);
+	}
+
+	@Override
+	public List<Text> getBranchCodeList() {
+		return this.branchCode;
+	}
+
+	@Override
+	public Text getBranchCode() {
+		return getFirst(this.branchCode);
+	}
+
+	@Override
+	public void addBranchCode(Text branchCode) {
+		this.branchCode = add(this.branchCode, branchCode);
+	}
+
+	@Override
+	public List<org.lanrolia.model.datatype.Integer> getMaximumAttendeeCapacityList() {
+		return this.maximumAttendeeCapacity;
+	}
+
+	@Override
+	public org.lanrolia.model.datatype.Integer getMaximumAttendeeCapacity() {
+		return getFirst(this.maximumAttendeeCapacity);
+	}
+
+	@Override
+	public void addMaximumAttendeeCapacity(org.lanrolia.model.datatype.Integer maximumAttendeeCapacity) {
+		this.maximumAttendeeCapacity = add(this.maximumAttendeeCapacity, maximumAttendeeCapacity);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoOverlapsList() {
+		return (List<T>) (List<?>) this.geoOverlaps;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoOverlaps() {
+		return (T) getFirst(this.geoOverlaps);
+	}
+
+	@Override
+	public void addGeoOverlaps(Place geoOverlaps) {
+		this.geoOverlaps = add(this.geoOverlaps, geoOverlaps);
+	}
+
+	@Override
+	public void addGeoOverlaps(GeospatialGeometry geoOverlaps) {
+		this.geoOverlaps = add(this.geoOverlaps, geoOverlaps);
+	}
+
+	@Override
+	public List<Place> getContainedInList() {
+		return this.containedIn;
+	}
+
+	@Override
+	public Place getContainedIn() {
+		return getFirst(this.containedIn);
+	}
+
+	@Override
+	public void addContainedIn(Place containedIn) {
+		this.containedIn = add(this.containedIn, containedIn);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoIntersectsList() {
+		return (List<T>) (List<?>) this.geoIntersects;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoIntersects() {
+		return (T) getFirst(this.geoIntersects);
+	}
+
+	@Override
+	public void addGeoIntersects(Place geoIntersects) {
+		this.geoIntersects = add(this.geoIntersects, geoIntersects);
+	}
+
+	@Override
+	public void addGeoIntersects(GeospatialGeometry geoIntersects) {
+		this.geoIntersects = add(this.geoIntersects, geoIntersects);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoWithinList() {
+		return (List<T>) (List<?>) this.geoWithin;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoWithin() {
+		return (T) getFirst(this.geoWithin);
+	}
+
+	@Override
+	public void addGeoWithin(GeospatialGeometry geoWithin) {
+		this.geoWithin = add(this.geoWithin, geoWithin);
+	}
+
+	@Override
+	public void addGeoWithin(Place geoWithin) {
+		this.geoWithin = add(this.geoWithin, geoWithin);
+	}
+
+	@Override
+	public List<Event> getEventList() {
+		return this.event;
+	}
+
+	@Override
+	public Event getEvent() {
+		return getFirst(this.event);
+	}
+
+	@Override
+	public void addEvent(Event event) {
+		this.event = add(this.event, event);
+	}
+
+	/**
+	 * address elements may be Text or PostalAddress. A caller expecting structured addresses must
+	 * handle free text.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getAddressList() {
+		return (List<T>) (List<?>) this.address;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getAddress() {
+		return (T) getFirst(this.address);
+	}
+
+	@Override
+	public void addAddress(Text address) {
+		this.address = add(this.address, address);
+	}
+
+	@Override
+	public void addAddress(PostalAddress address) {
+		this.address = add(this.address, address);
+	}
+
+	@Override
+	public List<PropertyValue> getAdditionalPropertyList() {
+		return this.additionalProperty;
+	}
+
+	@Override
+	public PropertyValue getAdditionalProperty() {
+		return getFirst(this.additionalProperty);
+	}
+
+	@Override
+	public void addAdditionalProperty(PropertyValue additionalProperty) {
+		this.additionalProperty = add(this.additionalProperty, additionalProperty);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getGeoCoveredByList() {
+		return (List<T>) (List<?>) this.geoCoveredBy;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getGeoCoveredBy() {
+		return (T) getFirst(this.geoCoveredBy);
+	}
+
+	@Override
+	public void addGeoCoveredBy(GeospatialGeometry geoCoveredBy) {
+		this.geoCoveredBy = add(this.geoCoveredBy, geoCoveredBy);
+	}
+
+	@Override
+	public void addGeoCoveredBy(Place geoCoveredBy) {
+		this.geoCoveredBy = add(this.geoCoveredBy, geoCoveredBy);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getLogoList() {
+		return (List<T>) (List<?>) this.logo;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getLogo() {
+		return (T) getFirst(this.logo);
+	}
+
+	@Override
+	public void addLogo(URL logo) {
+		this.logo = add(this.logo, logo);
+	}
+
+	@Override
+	public void addLogo(ImageObject logo) {
+		this.logo = add(this.logo, logo);
+	}
+
+	@Override
+	public List<Review> getReviewsList() {
+		return this.reviews;
+	}
+
+	@Override
+	public Review getReviews() {
+		return getFirst(this.reviews);
+	}
+
+	@Override
+	public void addReviews(Review reviews) {
+		this.reviews = add(this.reviews, reviews);
+	}
+
+	@Override
+	public List<Text> getDisambiguatingDescriptionList() {
+		return this.disambiguatingDescription;
+	}
+
+	@Override
+	public Text getDisambiguatingDescription() {
+		return getFirst(this.disambiguatingDescription);
+	}
+
+	@Override
+	public void addDisambiguatingDescription(Text disambiguatingDescription) {
+		this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+	}
+
+	@Override
+	public List<Action> getPotentialActionList() {
+		return this.potentialAction;
+	}
+
+	@Override
+	public Action getPotentialAction() {
+		return getFirst(this.potentialAction);
+	}
+
+	@Override
+	public void addPotentialAction(Action potentialAction) {
+		this.potentialAction = add(this.potentialAction, potentialAction);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getAdditionalTypeList() {
+		return (List<T>) (List<?>) this.additionalType;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getAdditionalType() {
+		return (T) getFirst(this.additionalType);
+	}
+
+	@Override
+	public void addAdditionalType(Text additionalType) {
+		this.additionalType = add(this.additionalType, additionalType);
+	}
+
+	@Override
+	public void addAdditionalType(URL additionalType) {
+		this.additionalType = add(this.additionalType, additionalType);
+	}
+
+	/**
+	 * identifier may hold URL, Text and PropertyValue in any mix. T should be Object unless the
+	 * caller controls what was added.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getIdentifierList() {
+		return (List<T>) (List<?>) this.identifier;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getIdentifier() {
+		return (T) getFirst(this.identifier);
+	}
+
+	@Override
+	public void addIdentifier(URL identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@Override
+	public void addIdentifier(Text identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@Override
+	public void addIdentifier(PropertyValue identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getImageList() {
+		return (List<T>) (List<?>) this.image;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getImage() {
+		return (T) getFirst(this.image);
+	}
+
+	@Override
+	public void addImage(ImageObject image) {
+		this.image = add(this.image, image);
+	}
+
+	@Override
+	public void addImage(URL image) {
+		this.image = add(this.image, image);
+	}
+
+	@Override
+	public List<URL> getSameAsList() {
+		return this.sameAs;
+	}
+
+	@Override
+	public URL getSameAs() {
+		return getFirst(this.sameAs);
+	}
+
+	@Override
+	public void addSameAs(URL sameAs) {
+		this.sameAs = add(this.sameAs, sameAs);
+	}
+
+	/**
+	 * description elements may be Text or TextObject.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getDescriptionList() {
+		return (List<T>) (List<?>) this.description;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getDescription() {
+		return (T) getFirst(this.description);
+	}
+
+	@Override
+	public void addDescription(Text description) {
+		this.description = add(this.description, description);
+	}
+
+	@Override
+	public void addDescription(TextObject description) {
+		this.description = add(this.description, description);
+	}
+
+	@Override
+	public List<Text> getAlternateNameList() {
+		return this.alternateName;
+	}
+
+	@Override
+	public Text getAlternateName() {
+		return getFirst(this.alternateName);
+	}
+
+	@Override
+	public void addAlternateName(Text alternateName) {
+		this.alternateName = add(this.alternateName, alternateName);
+	}
+
+	@Override
+	public List<URL> getUrlList() {
+		return this.url;
+	}
+
+	@Override
+	public URL getUrl() {
+		return getFirst(this.url);
+	}
+
+	@Override
+	public void addUrl(URL url) {
+		this.url = add(this.url, url);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getSubjectOfList() {
+		return (List<T>) (List<?>) this.subjectOf;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getSubjectOf() {
+		return (T) getFirst(this.subjectOf);
+	}
+
+	@Override
+	public void addSubjectOf(Event subjectOf) {
+		this.subjectOf = add(this.subjectOf, subjectOf);
+	}
+
+	@Override
+	public void addSubjectOf(CreativeWork subjectOf) {
+		this.subjectOf = add(this.subjectOf, subjectOf);
+	}
+
+	@Override
+	public List<Text> getNameList() {
+		return this.name;
+	}
+
+	@Override
+	public Text getName() {
+		return getFirst(this.name);
+	}
+
+	@Override
+	public void addName(Text name) {
+		this.name = add(this.name, name);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getMainEntityOfPageList() {
+		return (List<T>) (List<?>) this.mainEntityOfPage;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getMainEntityOfPage() {
+		return (T) getFirst(this.mainEntityOfPage);
+	}
+
+	@Override
+	public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+		this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+	}
+
+	@Override
+	public void addMainEntityOfPage(URL mainEntityOfPage) {
+		this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+	}
+
+	@Override
+	public List<MemberProgram> getHasMemberProgramList() {
+		return this.hasMemberProgram;
+	}
+
+	@Override
+	public MemberProgram getHasMemberProgram() {
+		return getFirst(this.hasMemberProgram);
+	}
+
+	@Override
+	public void addHasMemberProgram(MemberProgram hasMemberProgram) {
+		this.hasMemberProgram = add(this.hasMemberProgram, hasMemberProgram);
+	}
+
+	@Override
+	public List<Organization> getDepartmentList() {
+		return this.department;
+	}
+
+	@Override
+	public Organization getDepartment() {
+		return getFirst(this.department);
+	}
+
+	@Override
+	public void addDepartment(Organization department) {
+		this.department = add(this.department, department);
+	}
+
+	@Override
+	public List<org.lanrolia.model.Person> getEmployeesList() {
+		return this.employees;
+	}
+
+	@Override
+	public org.lanrolia.model.Person getEmployees() {
+		return getFirst(this.employees);
+	}
+
+	@Override
+	public void addEmployees(org.lanrolia.model.Person employees) {
+		this.employees = add(this.employees, employees);
+	}
+
+	@Override
+	public List<QuantitativeValue> getNumberOfEmployeesList() {
+		return this.numberOfEmployees;
+	}
+
+	@Override
+	public QuantitativeValue getNumberOfEmployees() {
+		return getFirst(this.numberOfEmployees);
+	}
+
+	@Override
+	public void addNumberOfEmployees(QuantitativeValue numberOfEmployees) {
+		this.numberOfEmployees = add(this.numberOfEmployees, numberOfEmployees);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getKnowsAboutList() {
+		return (List<T>) (List<?>) this.knowsAbout;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getKnowsAbout() {
+		return (T) getFirst(this.knowsAbout);
+	}
+
+	@Override
+	public void addKnowsAbout(Text knowsAbout) {
+		this.knowsAbout = add(this.knowsAbout, knowsAbout);
+	}
+
+	@Override
+	public void addKnowsAbout(Thing knowsAbout) {
+		this.knowsAbout = add(this.knowsAbout, knowsAbout);
+	}
+
+	@Override
+	public void addKnowsAbout(URL knowsAbout) {
+		this.knowsAbout = add(this.knowsAbout, knowsAbout);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getDiversityStaffingReportList() {
+		return (List<T>) (List<?>) this.diversityStaffingReport;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getDiversityStaffingReport() {
+		return (T) getFirst(this.diversityStaffingReport);
+	}
+
+	@Override
+	public void addDiversityStaffingReport(Article diversityStaffingReport) {
+		this.diversityStaffingReport = add(this.diversityStaffingReport, diversityStaffingReport);
+	}
+
+	@Override
+	public void addDiversityStaffingReport(URL diversityStaffingReport) {
+		this.diversityStaffingReport = add(this.diversityStaffingReport, diversityStaffingReport);
+	}
+
+	/**
+	 * Four element classes are possible here. Casting to any one of them is safe only when every
+	 * add went through the matching overload.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getLocationList() {
+		return (List<T>) (List<?>) this.location;
+	}
+
+	/**
+	 * The first element may be any of the four location classes. A mismatched T fails at the
+	 * caller's assignment.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getLocation() {
+		return (T) getFirst(this.location);
+	}
+
+	@Override
+	public void addLocation(VirtualLocation location) {
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(PostalAddress location) {
+		this.location = add(this.location, location);
+	}
+
+	/**
+	 * addLocation(null) does not compile, because all four overloads accept null. A cast selects
+	 * one.
+	 */
+	@Override
+	public void addLocation(Text location) {
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(Place location) {
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public List<ContactPoint> getContactPointList() {
+		return this.contactPoint;
+	}
+
+	@Override
+	public ContactPoint getContactPoint() {
+		return getFirst(this.contactPoint);
+	}
+
+	@Override
+	public void addContactPoint(ContactPoint contactPoint) {
+		this.contactPoint = add(this.contactPoint, contactPoint);
+	}
+
+	@Override
+	public List<Text> getDunsList() {
+		return this.duns;
+	}
+
+	@Override
+	public Text getDuns() {
+		return getFirst(this.duns);
+	}
+
+	@Override
+	public void addDuns(Text duns) {
+		this.duns = add(this.duns, duns);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getMemberOfList() {
+		return (List<T>) (List<?>) this.memberOf;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getMemberOf() {
+		return (T) getFirst(this.memberOf);
+	}
+
+	@Override
+	public void addMemberOf(Organization memberOf) {
+		this.memberOf = add(this.memberOf, memberOf);
+	}
+
+	@Override
+	public void addMemberOf(MemberProgramTier memberOf) {
+		this.memberOf = add(this.memberOf, memberOf);
+	}
+
+	@Override
+	public void addMemberOf(ProgramMembership memberOf) {
+		this.memberOf = add(this.memberOf, memberOf);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getKnowsLanguageList() {
+		return (List<T>) (List<?>) this.knowsLanguage;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getKnowsLanguage() {
+		return (T) getFirst(this.knowsLanguage);
+	}
+
+	@Override
+	public void addKnowsLanguage(Text knowsLanguage) {
+		this.knowsLanguage = add(this.knowsLanguage, knowsLanguage);
+	}
+
+	@Override
+	public void addKnowsLanguage(Language knowsLanguage) {
+		this.knowsLanguage = add(this.knowsLanguage, knowsLanguage);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getDiversityPolicyList() {
+		return (List<T>) (List<?>) this.diversityPolicy;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getDiversityPolicy() {
+		return (T) getFirst(this.diversityPolicy);
+	}
+
+	@Override
+	public void addDiversityPolicy(CreativeWork diversityPolicy) {
+		this.diversityPolicy = add(this.diversityPolicy, diversityPolicy);
+	}
+
+	@Override
+	public void addDiversityPolicy(URL diversityPolicy) {
+		this.diversityPolicy = add(this.diversityPolicy, diversityPolicy);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getSkillsList() {
+		return (List<T>) (List<?>) this.skills;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getSkills() {
+		return (T) getFirst(this.skills);
+	}
+
+	@Override
+	public void addSkills(DefinedTerm skills) {
+		this.skills = add(this.skills, skills);
+	}
+
+	@Override
+	public void addSkills(Text skills) {
+		this.skills = add(this.skills, skills);
+	}
+
+	@Override
+	public List<InteractionCounter> getInteractionStatisticList() {
+		return this.interactionStatistic;
+	}
+
+	@Override
+	public InteractionCounter getInteractionStatistic() {
+		return getFirst(this.interactionStatistic);
+	}
+
+	@Override
+	public void addInteractionStatistic(InteractionCounter interactionStatistic) {
+		this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);
+	}
+
+	@Override
+	public List<Text> getIso6523CodeList() {
+		return this.iso6523Code;
+	}
+
+	@Override
+	public Text getIso6523Code() {
+		return getFirst(this.iso6523Code);
+	}
+
+	@Override
+	public void addIso6523Code(Text iso6523Code) {
+		this.iso6523Code = add(this.iso6523Code, iso6523Code);
+	}
+
+	@Override
+	public List<InteractionCounter> getAgentInteractionStatisticList() {
+		return this.agentInteractionStatistic;
+	}
+
+	@Override
+	public InteractionCounter getAgentInteractionStatistic() {
+		return getFirst(this.agentInteractionStatistic);
+	}
+
+	@Override
+	public void addAgentInteractionStatistic(InteractionCounter agentInteractionStatistic) {
+		this.agentInteractionStatistic = add(this.agentInteractionStatistic, agentInteractionStatistic);
+	}
+
+	/**
+	 * areaServed elements may be GeoShape, Text, AdministrativeArea or Place.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getAreaServedList() {
+		return (List<T>) (List<?>) this.areaServed;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getAreaServed() {
+		return (T) getFirst(this.areaServed);
+	}
+
+	@Override
+	public void addAreaServed(GeoShape areaServed) {
+		this.areaServed = add(this.areaServed, areaServed);
+	}
+
+	@Override
+	public void addAreaServed(Text areaServed) {
+		this.areaServed = add(this.areaServed, areaServed);
+	}
+
+	@Override
+	public void addAreaServed(AdministrativeArea areaServed) {
+		this.areaServed = add(this.areaServed, areaServed);
+	}
+
+	@Override
+	public void addAreaServed(Place areaServed) {
+		this.areaServed = add(this.areaServed, areaServed);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getCorrectionsPolicyList() {
+		return (List<T>) (List<?>) this.correctionsPolicy;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getCorrectionsPolicy() {
+		return (T) getFirst(this.correctionsPolicy);
+	}
+
+	@Override
+	public void addCorrectionsPolicy(URL correctionsPolicy) {
+		this.correctionsPolicy = add(this.correctionsPolicy, correctionsPolicy);
+	}
+
+	@Override
+	public void addCorrectionsPolicy(CreativeWork correctionsPolicy) {
+		this.correctionsPolicy = add(this.correctionsPolicy, correctionsPolicy);
+	}
+
+	@Override
+	public List<Text> getLeiCodeList() {
+		return this.leiCode;
+	}
+
+	@Override
+	public Text getLeiCode() {
+		return getFirst(this.leiCode);
+	}
+
+	@Override
+	public void addLeiCode(Text leiCode) {
+		this.leiCode = add(this.leiCode, leiCode);
+	}
+
+	@Override
+	public List<Place> getFoundingLocationList() {
+		return this.foundingLocation;
+	}
+
+	@Override
+	public Place getFoundingLocation() {
+		return getFirst(this.foundingLocation);
+	}
+
+	@Override
+	public void addFoundingLocation(Place foundingLocation) {
+		this.foundingLocation = add(this.foundingLocation, foundingLocation);
+	}
+
+	@Override
+	public List<Text> getLegalNameList() {
+		return this.legalName;
+	}
+
+	@Override
+	public Text getLegalName() {
+		return getFirst(this.legalName);
+	}
+
+	@Override
+	public void addLegalName(Text legalName) {
+		this.legalName = add(this.legalName, legalName);
+	}
+
+	@Override
+	public List<Text> getNaicsList() {
+		return this.naics;
+	}
+
+	@Override
+	public Text getNaics() {
+		return getFirst(this.naics);
+	}
+
+	@Override
+	public void addNaics(Text naics) {
+		this.naics = add(this.naics, naics);
+	}
+
+	@Override
+	public List<PostalAddress> getLegalAddressList() {
+		return this.legalAddress;
+	}
+
+	@Override
+	public PostalAddress getLegalAddress() {
+		return getFirst(this.legalAddress);
+	}
+
+	@Override
+	public void addLegalAddress(PostalAddress legalAddress) {
+		this.legalAddress = add(this.legalAddress, legalAddress);
+	}
+
+	@Override
+	public List<ContactPoint> getContactPointsList() {
+		return this.contactPoints;
+	}
+
+	@Override
+	public ContactPoint getContactPoints() {
+		return getFirst(this.contactPoints);
+	}
+
+	@Override
+	public void addContactPoints(ContactPoint contactPoints) {
+		this.contactPoints = add(this.contactPoints, contactPoints);
+	}
+
+	@Override
+	public List<Offer> getMakesOfferList() {
+		return this.makesOffer;
+	}
+
+	@Override
+	public Offer getMakesOffer() {
+		return getFirst(this.makesOffer);
+	}
+
+	@Override
+	public void addMakesOffer(Offer makesOffer) {
+		this.makesOffer = add(this.makesOffer, makesOffer);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getFunderList() {
+		return (List<T>) (List<?>) this.funder;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getFunder() {
+		return (T) getFirst(this.funder);
+	}
+
+	@Override
+	public void addFunder(Organization funder) {
+		this.funder = add(this.funder, funder);
+	}
+
+	@Override
+	public void addFunder(Person funder) {
+		this.funder = add(this.funder, funder);
+	}
+
+	/**
+	 * acceptedPaymentMethod elements may be Text, PaymentMethod or LoanOrCredit.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getAcceptedPaymentMethodList() {
+		return (List<T>) (List<?>) this.acceptedPaymentMethod;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getAcceptedPaymentMethod() {
+		return (T) getFirst(this.acceptedPaymentMethod);
+	}
+
+	@Override
+	public void addAcceptedPaymentMethod(Text acceptedPaymentMethod) {
+		this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
+	}
+
+	@Override
+	public void addAcceptedPaymentMethod(PaymentMethod acceptedPaymentMethod) {
+		this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
+	}
+
+	@Override
+	public void addAcceptedPaymentMethod(LoanOrCredit acceptedPaymentMethod) {
+		this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
+	}
+
+	@Override
+	public List<Text> getVatIDList() {
+		return this.vatID;
+	}
+
+	@Override
+	public Text getVatID() {
+		return getFirst(this.vatID);
+	}
+
+	@Override
+	public void addVatID(Text vatID) {
+		this.vatID = add(this.vatID, vatID);
+	}
+
+	/**
+	 * member elements may be Person or Organization. getMembersList reads a different list.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getMemberList() {
+		return (List<T>) (List<?>) this.member;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getMember() {
+		return (T) getFirst(this.member);
+	}
+
+	@Override
+	public void addMember(Person member) {
+		this.member = add(this.member, member);
+	}
+
+	@Override
+	public void addMember(Organization member) {
+		this.member = add(this.member, member);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getUnnamedSourcesPolicyList() {
+		return (List<T>) (List<?>) this.unnamedSourcesPolicy;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getUnnamedSourcesPolicy() {
+		return (T) getFirst(this.unnamedSourcesPolicy);
+	}
+
+	@Override
+	public void addUnnamedSourcesPolicy(CreativeWork unnamedSourcesPolicy) {
+		this.unnamedSourcesPolicy = add(this.unnamedSourcesPolicy, unnamedSourcesPolicy);
+	}
+
+	@Override
+	public void addUnnamedSourcesPolicy(URL unnamedSourcesPolicy) {
+		this.unnamedSourcesPolicy = add(this.unnamedSourcesPolicy, unnamedSourcesPolicy);
+	}
+
+	@Override
+	public List<Text> getAwardList() {
+		return this.award;
+	}
+
+	@Override
+	public Text getAward() {
+		return getFirst(this.award);
+	}
+
+	@Override
+	public void addAward(Text award) {
+		this.award = add(this.award, award);
+	}
+
+	@Override
+	public List<Person> getAlumniList() {
+		return this.alumni;
+	}
+
+	@Override
+	public Person getAlumni() {
+		return getFirst(this.alumni);
+	}
+
+	@Override
+	public void addAlumni(Person alumni) {
+		this.alumni = add(this.alumni, alumni);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getSponsorList() {
+		return (List<T>) (List<?>) this.sponsor;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getSponsor() {
+		return (T) getFirst(this.sponsor);
+	}
+
+	@Override
+	public void addSponsor(Organization sponsor) {
+		this.sponsor = add(this.sponsor, sponsor);
+	}
+
+	@Override
+	public void addSponsor(Person sponsor) {
+		this.sponsor = add(this.sponsor, sponsor);
+	}
+
+	@Override
+	public List<Person> getLegalRepresentativeList() {
+		return this.legalRepresentative;
+	}
+
+	@Override
+	public Person getLegalRepresentative() {
+		return getFirst(this.legalRepresentative);
+	}
+
+	@Override
+	public void addLegalRepresentative(Person legalRepresentative) {
+		this.legalRepresentative = add(this.legalRepresentative, legalRepresentative);
+	}
+
+	@Override
+	public List<Place> getHasPOSList() {
+		return this.hasPOS;
+	}
+
+	@Override
+	public Place getHasPOS() {
+		return getFirst(this.hasPOS);
+	}
+
+	@Override
+	public void addHasPOS(Place hasPOS) {
+		this.hasPOS = add(this.hasPOS, hasPOS);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getActionableFeedbackPolicyList() {
+		return (List<T>) (List<?>) this.actionableFeedbackPolicy;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getActionableFeedbackPolicy() {
+		return (T) getFirst(this.actionableFeedbackPolicy);
+	}
+
+	@Override
+	public void addActionableFeedbackPolicy(CreativeWork actionableFeedbackPolicy) {
+		this.actionableFeedbackPolicy = add(this.actionableFeedbackPolicy, actionableFeedbackPolicy);
+	}
+
+	@Override
+	public void addActionableFeedbackPolicy(URL actionableFeedbackPolicy) {
+		this.actionableFeedbackPolicy = add(this.actionableFeedbackPolicy, actionableFeedbackPolicy);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getMembersList() {
+		return (List<T>) (List<?>) this.members;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getMembers() {
+		return (T) getFirst(this.members);
+	}
+
+	@Override
+	public void addMembers(Organization members) {
+		this.members = add(this.members, members);
+	}
+
+	@Override
+	public void addMembers(Person members) {
+		this.members = add(this.members, members);
+	}
+
+	@Override
+	public List<Organization> getParentOrganizationList() {
+		return this.parentOrganization;
+	}
+
+	@Override
+	public Organization getParentOrganization() {
+		return getFirst(this.parentOrganization);
+	}
+
+	@Override
+	public void addParentOrganization(Organization parentOrganization) {
+		this.parentOrganization = add(this.parentOrganization, parentOrganization);
+	}
+
+	@Override
+	public List<Grant> getFundingList() {
+		return this.funding;
+	}
+
+	@Override
+	public Grant getFunding() {
+		return getFirst(this.funding);
+	}
+
+	@Override
+	public void addFunding(Grant funding) {
+		this.funding = add(this.funding, funding);
+	}
+
+	@Override
+	public List<Demand> getSeeksList() {
+		return this.seeks;
+	}
+
+	@Override
+	public Demand getSeeks() {
+		return getFirst(this.seeks);
+	}
+
+	@Override
+	public void addSeeks(Demand seeks) {
+		this.seeks = add(this.seeks, seeks);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getEthicsPolicyList() {
+		return (List<T>) (List<?>) this.ethicsPolicy;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getEthicsPolicy() {
+		return (T) getFirst(this.ethicsPolicy);
+	}
+
+	@Override
+	public void addEthicsPolicy(CreativeWork ethicsPolicy) {
+		this.ethicsPolicy = add(this.ethicsPolicy, ethicsPolicy);
+	}
+
+	@Override
+	public void addEthicsPolicy(URL ethicsPolicy) {
+		this.ethicsPolicy = add(this.ethicsPolicy, ethicsPolicy);
+	}
+
+	@Override
+	public List<OfferCatalog> getHasOfferCatalogList() {
+		return this.hasOfferCatalog;
+	}
+
+	@Override
+	public OfferCatalog getHasOfferCatalog() {
+		return getFirst(this.hasOfferCatalog);
+	}
+
+	@Override
+	public void addHasOfferCatalog(OfferCatalog hasOfferCatalog) {
+		this.hasOfferCatalog = add(this.hasOfferCatalog, hasOfferCatalog);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getBrandList() {
+		return (List<T>) (List<?>) this.brand;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getBrand() {
+		return (T) getFirst(this.brand);
+	}
+
+	@Override
+	public void addBrand(Organization brand) {
+		this.brand = add(this.brand, brand);
+	}
+
+	@Override
+	public void addBrand(Brand brand) {
+		this.brand = add(this.brand, brand);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getPublishingPrinciplesList() {
+		return (List<T>) (List<?>) this.publishingPrinciples;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getPublishingPrinciples() {
+		return (T) getFirst(this.publishingPrinciples);
+	}
+
+	@Override
+	public void addPublishingPrinciples(CreativeWork publishingPrinciples) {
+		this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
+	}
+
+	@Override
+	public void addPublishingPrinciples(URL publishingPrinciples) {
+		this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
+	}
+
+	@Override
+	public List<ShippingService> getHasShippingServiceList() {
+		return this.hasShippingService;
+	}
+
+	@Override
+	public ShippingService getHasShippingService() {
+		return getFirst(this.hasShippingService);
+	}
+
+	@Override
+	public void addHasShippingService(ShippingService hasShippingService) {
+		this.hasShippingService = add(this.hasShippingService, hasShippingService);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getOwnsList() {
+		return (List<T>) (List<?>) this.owns;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getOwns() {
+		return (T) getFirst(this.owns);
+	}
+
+	@Override
+	public void addOwns(Product owns) {
+		this.owns = add(this.owns, owns);
+	}
+
+	@Override
+	public void addOwns(OwnershipInfo owns) {
+		this.owns = add(this.owns, owns);
+	}
+
+	@Override
+	public List<Text> getAwardsList() {
+		return this.awards;
+	}
+
+	@Override
+	public Text getAwards() {
+		return getFirst(this.awards);
+	}
+
+	@Override
+	public void addAwards(Text awards) {
+		this.awards = add(this.awards, awards);
+	}
+
+	@Override
+	public List<NonprofitType> getNonprofitStatusList() {
+		return this.nonprofitStatus;
+	}
+
+	@Override
+	public NonprofitType getNonprofitStatus() {
+		return getFirst(this.nonprofitStatus);
+	}
+
+	@Override
+	public void addNonprofitStatus(NonprofitType nonprofitStatus) {
+		this.nonprofitStatus = add(this.nonprofitStatus, nonprofitStatus);
+	}
+
+	/**
+	 * serviceArea elements may be AdministrativeArea, GeoShape or Place.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getServiceAreaList() {
+		return (List<T>) (List<?>) this.serviceArea;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getServiceArea() {
+		return (T) getFirst(this.serviceArea);
+	}
+
+	@Override
+	public void addServiceArea(AdministrativeArea serviceArea) {
+		this.serviceArea = add(this.serviceArea, serviceArea);
+	}
+
+	@Override
+	public void addServiceArea(GeoShape serviceArea) {
+		this.serviceArea = add(this.serviceArea, serviceArea);
+	}
+
+	@Override
+	public void addServiceArea(Place serviceArea) {
+		this.serviceArea = add(this.serviceArea, serviceArea);
+	}
+
+	@Override
+	public List<Date> getFoundingDateList() {
+		return this.foundingDate;
+	}
+
+	@Override
+	public Date getFoundingDate() {
+		return getFirst(this.foundingDate);
+	}
+
+	@Override
+	public void addFoundingDate(Date foundingDate) {
+		this.foundingDate = add(this.foundingDate, foundingDate);
+	}
+
+	@Override
+	public List<Date> getDissolutionDateList() {
+		return this.dissolutionDate;
+	}
+
+	@Override
+	public Date getDissolutionDate() {
+		return getFirst(this.dissolutionDate);
+	}
+
+	@Override
+	public void addDissolutionDate(Date dissolutionDate) {
+		this.dissolutionDate = add(this.dissolutionDate, dissolutionDate);
+	}
+
+	@Override
+	public List<EducationalOccupationalCredential> getHasCredentialList() {
+		return this.hasCredential;
+	}
+
+	@Override
+	public EducationalOccupationalCredential getHasCredential() {
+		return getFirst(this.hasCredential);
+	}
+
+	@Override
+	public void addHasCredential(EducationalOccupationalCredential hasCredential) {
+		this.hasCredential = add(this.hasCredential, hasCredential);
+	}
+
+	/**
+	 * founder may mix Organization and Person elements. getFoundersList reads a separate
+	 * Person-only list.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getFounderList() {
+		return (List<T>) (List<?>) this.founder;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getFounder() {
+		return (T) getFirst(this.founder);
+	}
+
+	@Override
+	public void addFounder(Organization founder) {
+		this.founder = add(this.founder, founder);
+	}
+
+	@Override
+	public void addFounder(Person founder) {
+		this.founder = add(this.founder, founder);
+	}
+
+	@Override
+	public List<Text> getTaxIDList() {
+		return this.taxID;
+	}
+
+	@Override
+	public Text getTaxID() {
+		return getFirst(this.taxID);
+	}
+
+	@Override
+	public void addTaxID(Text taxID) {
+		this.taxID = add(this.taxID, taxID);
+	}
+
+	@Override
+	public List<MerchantReturnPolicy> getHasMerchantReturnPolicyList() {
+		return this.hasMerchantReturnPolicy;
+	}
+
+	@Override
+	public MerchantReturnPolicy getHasMerchantReturnPolicy() {
+		return getFirst(this.hasMerchantReturnPolicy);
+	}
+
+	@Override
+	public void addHasMerchantReturnPolicy(MerchantReturnPolicy hasMerchantReturnPolicy) {
+		this.hasMerchantReturnPolicy = add(this.hasMerchantReturnPolicy, hasMerchantReturnPolicy);
+	}
+
+	@Override
+	public List<org.lanrolia.model.Person> getEmployeeList() {
+		return this.employee;
+	}
+
+	@Override
+	public org.lanrolia.model.Person getEmployee() {
+		return getFirst(this.employee);
+	}
+
+	@Override
+	public void addEmployee(org.lanrolia.model.Person employee) {
+		this.employee = add(this.employee, employee);
+	}
+
+	@Override
+	public List<Text> getEmailList() {
+		return this.email;
+	}
+
+	@Override
+	public Text getEmail() {
+		return getFirst(this.email);
+	}
+
+	@Override
+	public void addEmail(Text email) {
+		this.email = add(this.email, email);
+	}
+
+	/**
+	 * ownershipFundingInfo elements may be Text, CreativeWork, URL or AboutPage. Readers must
+	 * branch on the class.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getOwnershipFundingInfoList() {
+		return (List<T>) (List<?>) this.ownershipFundingInfo;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T getOwnershipFundingInfo() {
+		return (T) getFirst(this.ownershipFundingInfo);
+	}
+
+	@Override
+	public void addOwnershipFundingInfo(Text ownershipFundingInfo) {
+		this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+	}
+
+	@Override
+	public void addOwnershipFundingInfo(CreativeWork ownershipFundingInfo) {
+		this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+	}
+
+	@Override
+	public void addOwnershipFundingInfo(URL ownershipFundingInfo) {
+		this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+	}
+
+	@Override
+	public void addOwnershipFundingInfo(AboutPage ownershipFundingInfo) {
+		this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
+	}
+
+	@Override
+	public List<Organization> getSubOrganizationList() {
+		return this.subOrganization;
+	}
+
+	@Override
+	public Organization getSubOrganization() {
+		return getFirst(this.subOrganization);
+	}
+
+	@Override
+	public void addSubOrganization(Organization subOrganization) {
+		this.subOrganization = add(this.subOrganization, subOrganization);
+	}
+
+	@Override
+	public List<Certification> getCompanyRegistrationList() {
+		return this.companyRegistration;
+	}
+
+	@Override
+	public Certification getCompanyRegistration() {
+		return getFirst(this.companyRegistration);
+	}
+
+	@Override
+	public void addCompanyRegistration(Certification companyRegistration) {
+		this.companyRegistration = add(this.companyRegistration, companyRegistration);
+	}
+
+	/**
+	 * founders is typed Person, so no cast is needed here. Values added through addFounder are not
+	 * in this list.
+	 */
+	@Override
+	public List<org.lanrolia.model.Person> getFoundersList() {
+		return this.founders;
+	}
+
+	@Override
+	public org.lanrolia.model.Person getFounders() {
+		return getFirst(this.founders);
+	}
+
+	@Override
+	public void addFounders(org.lanrolia.model.Person founders) {
+		this.founders = add(this.founders, founders);
+	}
+
+}

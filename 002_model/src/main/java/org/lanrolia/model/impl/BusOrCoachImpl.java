@@ -1,0 +1,2353 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.Action;
+import org.lanrolia.model.AdultOrientedEnumeration;
+import org.lanrolia.model.AggregateRating;
+import org.lanrolia.model.Audience;
+import org.lanrolia.model.Brand;
+import org.lanrolia.model.BusOrCoach;
+import org.lanrolia.model.CarUsageType;
+import org.lanrolia.model.CategoryCode;
+import org.lanrolia.model.Certification;
+import org.lanrolia.model.Country;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.DefinedTerm;
+import org.lanrolia.model.Demand;
+import org.lanrolia.model.Distance;
+import org.lanrolia.model.DriveWheelConfigurationValue;
+import org.lanrolia.model.EnergyConsumptionDetails;
+import org.lanrolia.model.EngineSpecification;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.Grant;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.ItemList;
+import org.lanrolia.model.ListItem;
+import org.lanrolia.model.Mass;
+import org.lanrolia.model.MerchantReturnPolicy;
+import org.lanrolia.model.Offer;
+import org.lanrolia.model.OfferItemCondition;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.PhysicalActivityCategory;
+import org.lanrolia.model.Product;
+import org.lanrolia.model.ProductGroup;
+import org.lanrolia.model.ProductModel;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.QualitativeValue;
+import org.lanrolia.model.QuantitativeValue;
+import org.lanrolia.model.Review;
+import org.lanrolia.model.Service;
+import org.lanrolia.model.SizeSpecification;
+import org.lanrolia.model.SteeringPositionValue;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.WebContent;
+import org.lanrolia.model.datatype.Date;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * JSON-LD node for the BusOrCoach type. Every property is kept as a List, even ones usually given
+ * once, so repeated values can be stored. Each property has three kinds of member: a List getter,
+ * a single-value getter and one add overload per accepted type. None of the fields has an
+ * initializer, so each holds null until something assigns it.
+ */
+@JsonLdTypeName("BusOrCoach")
+public class BusOrCoachImpl extends JsonLdNodeImpl implements BusOrCoach {
+
+    /**
+     * Single-type property: the field's element type is the only type its add method accepts, so
+     * it needs no JsonLdFieldTypes annotation.
+     */
+    private List<Text> acrissCode; // acrissCode
+    private List<QuantitativeValue> roofLoad; // roofLoad
+    private List<Date> productionDate; // productionDate
+    private List<org.lanrolia.model.datatype.Number> emissionsCO2; // emissionsCO2
+    private List<QuantitativeValue> mileageFromOdometer; // mileageFromOdometer
+    private List<QuantitativeValue> weightTotal; // weightTotal
+    /**
+     * Mixed-type property. The classes listed here are exactly the types of the add overloads for
+     * this field, so a new accepted type needs both a new entry here and a new overload. The field
+     * is List<Object> because the entries can be of either type.
+     */
+    @JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class
+            , QuantitativeValue.class
+    })
+    private List<Object> numberOfForwardGears; // numberOfForwardGears
+    private List<QuantitativeValue> speed; // speed
+    /**
+     * modelDate and vehicleModelDate are separate fields. A value added to one never shows up
+     * through the other's getters.
+     */
+    private List<Date> modelDate; // modelDate
+    private List<Date> dateVehicleFirstRegistered; // dateVehicleFirstRegistered
+    /**
+     * vehicleSeatingCapacity and seatingCapacity are separate lists with the same accepted types.
+     * Adding to one leaves the other unchanged.
+     */
+    @JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class
+            , QuantitativeValue.class
+    })
+    private List<Object> vehicleSeatingCapacity; // vehicleSeatingCapacity
+    @JsonLdFieldTypes({Text.class
+            , QualitativeValue.class
+            , URL.class
+    })
+    private List<Object> meetsEmissionStandard; // meetsEmissionStandard
+    private List<QuantitativeValue> wheelbase; // wheelbase
+    private List<QuantitativeValue> fuelConsumption; // fuelConsumption
+    private List<Text> callSign; // callSign
+    private List<QuantitativeValue> accelerationTime; // accelerationTime
+    private List<EngineSpecification> vehicleEngine; // vehicleEngine
+    private List<Text> vehicleConfiguration; // vehicleConfiguration
+    @JsonLdFieldTypes({Text.class
+            , QualitativeValue.class
+            , URL.class
+    })
+    private List<Object> bodyType; // bodyType
+    private List<QuantitativeValue> cargoVolume; // cargoVolume
+    private List<Text> vehicleInteriorType; // vehicleInteriorType
+    private List<Text> vehicleInteriorColor; // vehicleInteriorColor
+    private List<QuantitativeValue> trailerWeight; // trailerWeight
+    @JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class
+            , QuantitativeValue.class
+    })
+    private List<Object> numberOfPreviousOwners; // numberOfPreviousOwners
+    private List<QuantitativeValue> fuelEfficiency; // fuelEfficiency
+    private List<Date> vehicleModelDate; // vehicleModelDate
+    private List<Date> purchaseDate; // purchaseDate
+    private List<QuantitativeValue> tongueWeight; // tongueWeight
+    /**
+     * The annotation lists QuantitativeValue before Number, the reverse of the other
+     * Number/QuantitativeValue fields. The add overloads below follow the same order.
+     */
+    @JsonLdFieldTypes({QuantitativeValue.class
+            , org.lanrolia.model.datatype.Number.class
+    })
+    private List<Object> seatingCapacity; // seatingCapacity
+    @JsonLdFieldTypes({CarUsageType.class
+            , Text.class
+    })
+    private List<Object> vehicleSpecialUsage; // vehicleSpecialUsage
+    private List<SteeringPositionValue> steeringPosition; // steeringPosition
+    private List<Text> knownVehicleDamages; // knownVehicleDamages
+    @JsonLdFieldTypes({Text.class
+            , QualitativeValue.class
+            , URL.class
+    })
+    private List<Object> fuelType; // fuelType
+    @JsonLdFieldTypes({Text.class
+            , DriveWheelConfigurationValue.class
+    })
+    private List<Object> driveWheelConfiguration; // driveWheelConfiguration
+    @JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class
+            , QuantitativeValue.class
+    })
+    private List<Object> numberOfDoors; // numberOfDoors
+    private List<QuantitativeValue> payload; // payload
+    private List<Text> vehicleIdentificationNumber; // vehicleIdentificationNumber
+    /**
+     * Unlike the other numberOf properties, this one accepts Number or Text, not
+     * QuantitativeValue, so a QuantitativeValue cannot be added here.
+     */
+    @JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class
+            , Text.class
+    })
+    private List<Object> numberOfAirbags; // numberOfAirbags
+    @JsonLdFieldTypes({Text.class
+            , QualitativeValue.class
+            , URL.class
+    })
+    private List<Object> vehicleTransmission; // vehicleTransmission
+    @JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class
+            , QuantitativeValue.class
+    })
+    private List<Object> numberOfAxles; // numberOfAxles
+    private List<QuantitativeValue> fuelCapacity; // fuelCapacity
+    @JsonLdFieldTypes({Service.class
+            , Product.class
+    })
+    private List<Object> isRelatedTo; // isRelatedTo
+    @JsonLdFieldTypes({Distance.class
+            , QuantitativeValue.class
+    })
+    private List<Object> depth; // depth
+    @JsonLdFieldTypes({ListItem.class
+            , WebContent.class
+            , ItemList.class
+            , Text.class
+    })
+    private List<Object> negativeNotes; // negativeNotes
+    private List<OfferItemCondition> itemCondition; // itemCondition
+    @JsonLdFieldTypes({Service.class
+            , Product.class
+    })
+    private List<Object> isSimilarTo; // isSimilarTo
+    private List<Text> gtin8; // gtin8
+    /**
+     * Four accepted types. The getters hand back whichever of them was stored, so callers must
+     * check the runtime type before picking T.
+     */
+    @JsonLdFieldTypes({DefinedTerm.class
+            , Text.class
+            , SizeSpecification.class
+            , QuantitativeValue.class
+    })
+    private List<Object> size; // size
+    @JsonLdFieldTypes({Demand.class
+            , Offer.class
+    })
+    private List<Object> offers; // offers
+    private List<Audience> audience; // audience
+    /**
+     * review and reviews are separate fields. addReview fills only this list and addReviews fills
+     * only the reviews list.
+     */
+    private List<Review> review; // review
+    private List<QuantitativeValue> hasMeasurement; // hasMeasurement
+    private List<Text> sku; // sku
+    private List<Product> isConsumableFor; // isConsumableFor
+    private List<AdultOrientedEnumeration> hasAdultConsideration; // hasAdultConsideration
+    @JsonLdFieldTypes({WebContent.class
+            , ItemList.class
+            , Text.class
+            , ListItem.class
+    })
+    private List<Object> positiveNotes; // positiveNotes
+    @JsonLdFieldTypes({ImageObject.class
+            , URL.class
+    })
+    private List<Object> colorSwatch; // colorSwatch
+    @JsonLdFieldTypes({QuantitativeValue.class
+            , Distance.class
+    })
+    private List<Object> width; // width
+    @JsonLdFieldTypes({Text.class
+            , Product.class
+            , URL.class
+    })
+    private List<Object> material; // material
+    private List<Text> gtin12; // gtin12
+    @JsonLdFieldTypes({Text.class
+            , URL.class
+            , DefinedTerm.class
+    })
+    private List<Object> keywords; // keywords
+    @JsonLdFieldTypes({ProductModel.class
+            , Text.class
+    })
+    private List<Object> model; // model
+    @JsonLdFieldTypes({Distance.class
+            , QuantitativeValue.class
+    })
+    private List<Object> height; // height
+    private List<Country> countryOfOrigin; // countryOfOrigin
+    @JsonLdFieldTypes({ProductModel.class
+            , ProductGroup.class
+    })
+    private List<Object> isVariantOf; // isVariantOf
+    private List<Text> slogan; // slogan
+    /**
+     * award and awards are separate fields, each with its own getters and add method.
+     */
+    private List<Text> award; // award
+    @JsonLdFieldTypes({QuantitativeValue.class
+            , Mass.class
+    })
+    private List<Object> weight; // weight
+    private List<Text> mpn; // mpn
+    @JsonLdFieldTypes({DefinedTerm.class
+            , Text.class
+    })
+    private List<Object> pattern; // pattern
+    /**
+     * Stored as Text, not URL. Only a Text value can be added here.
+     */
+    private List<Text> mobileUrl; // mobileUrl
+    private List<Organization> manufacturer; // manufacturer
+    private List<AggregateRating> aggregateRating; // aggregateRating
+    private List<URL> hasGS1DigitalLink; // hasGS1DigitalLink
+    private List<Product> isAccessoryOrSparePartFor; // isAccessoryOrSparePartFor
+    private List<Text> color; // color
+    private List<org.lanrolia.model.datatype.Boolean> isFamilyFriendly; // isFamilyFriendly
+    private List<Certification> hasCertification; // hasCertification
+    private List<Grant> funding; // funding
+    private List<Date> releaseDate; // releaseDate
+    /**
+     * gtin accepts Text or URL, while gtin8, gtin12, gtin13 and gtin14 accept only Text.
+     */
+    @JsonLdFieldTypes({Text.class
+            , URL.class
+    })
+    private List<Object> gtin; // gtin
+    private List<Text> gtin13; // gtin13
+    @JsonLdFieldTypes({Organization.class
+            , Brand.class
+    })
+    private List<Object> brand; // brand
+    private List<EnergyConsumptionDetails> hasEnergyConsumptionDetails; // hasEnergyConsumptionDetails
+    private List<Text> productID; // productID
+    private List<Text> awards; // awards
+    /**
+     * Five accepted types, including the general Thing. Every overload stores into the same list,
+     * so whichever overload Java picks for an argument, the result is the same.
+     */
+    @JsonLdFieldTypes({PhysicalActivityCategory.class
+            , CategoryCode.class
+            , Text.class
+            , Thing.class
+            , URL.class
+    })
+    private List<Object> category; // category
+    private List<Text> countryOfAssembly; // countryOfAssembly
+    private List<Text> inProductGroupWithID; // inProductGroupWithID
+    private List<Text> gtin14; // gtin14
+    @JsonLdFieldTypes({URL.class
+            , Text.class
+    })
+    private List<Object> asin; // asin
+    private List<MerchantReturnPolicy> hasMerchantReturnPolicy; // hasMerchantReturnPolicy
+    private List<PropertyValue> additionalProperty; // additionalProperty
+    private List<Text> nsn; // nsn
+    @JsonLdFieldTypes({URL.class
+            , ImageObject.class
+    })
+    private List<Object> logo; // logo
+    /**
+     * Separate from review; see that field.
+     */
+    private List<Review> reviews; // reviews
+    private List<Text> countryOfLastProcessing; // countryOfLastProcessing
+
+    // Inherited properties (from Thing object) //
+    //////////////////////////////////////////////
+
+    private List<Text> disambiguatingDescription; // disambiguatingDescription
+    /**
+     * The properties from here on come from Thing and follow the same List/getFirst/add pattern as
+     * the ones above.
+     */
+    private List<Action> potentialAction; // potentialAction
+    @JsonLdFieldTypes({Text.class
+            , URL.class
+    })
+    private List<Object> additionalType; // additionalType
+    @JsonLdFieldTypes({URL.class
+            , Text.class
+            , PropertyValue.class
+    })
+    private List<Object> identifier; // identifier
+    @JsonLdFieldTypes({ImageObject.class
+            , URL.class
+    })
+    private List<Object> image; // image
+    private List<URL> sameAs; // sameAs
+    @JsonLdFieldTypes({Text.class
+            , TextObject.class
+    })
+    private List<Object> description; // description
+    private List<Text> alternateName; // alternateName
+    private List<URL> url; // url
+    @JsonLdFieldTypes({Event.class
+            , CreativeWork.class
+    })
+    private List<Object> subjectOf; // subjectOf
+    private List<Text> name; // name
+    @JsonLdFieldTypes({CreativeWork.class
+            , URL.class
+    })
+    private List<Object> mainEntityOfPage; // mainEntityOfPage
+
+
+    /**
+     * Returns the field itself, not a copy. The field has no initializer, so this is null if
+     * nothing has assigned it yet.
+     */
+    @Override
+    public List<Text> getAcrissCodeList() {
+        return acrissCode;
+    }
+
+    /**
+     * Reads through getFirst from the same list the List getter returns. Callers that need every
+     * value should use getAcrissCodeList.
+     */
+    @Override
+    public Text getAcrissCode() {
+        return getFirst(acrissCode);
+    }
+
+    /**
+     * The result of add is assigned back to the field because the field starts as null. Calling
+     * add without the assignment would leave the field as it was.
+     */
+    @Override
+    public void addAcrissCode(Text acrissCode) {
+        this.acrissCode = add(this.acrissCode, acrissCode);
+    }
+
+    @Override
+    public List<QuantitativeValue> getRoofLoadList() {
+        return roofLoad;
+    }
+
+    @Override
+    public QuantitativeValue getRoofLoad() {
+        return getFirst(roofLoad);
+    }
+
+    @Override
+    public void addRoofLoad(QuantitativeValue roofLoad) {
+        this.roofLoad = add(this.roofLoad, roofLoad);
+    }
+
+    @Override
+    public List<Date> getProductionDateList() {
+        return productionDate;
+    }
+
+    @Override
+    public Date getProductionDate() {
+        return getFirst(productionDate);
+    }
+
+    @Override
+    public void addProductionDate(Date productionDate) {
+        this.productionDate = add(this.productionDate, productionDate);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Number> getEmissionsCO2List() {
+        return emissionsCO2;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Number getEmissionsCO2() {
+        return getFirst(emissionsCO2);
+    }
+
+    @Override
+    public void addEmissionsCO2(org.lanrolia.model.datatype.Number emissionsCO2) {
+        this.emissionsCO2 = add(this.emissionsCO2, emissionsCO2);
+    }
+
+    @Override
+    public List<QuantitativeValue> getMileageFromOdometerList() {
+        return mileageFromOdometer;
+    }
+
+    @Override
+    public QuantitativeValue getMileageFromOdometer() {
+        return getFirst(mileageFromOdometer);
+    }
+
+    @Override
+    public void addMileageFromOdometer(QuantitativeValue mileageFromOdometer) {
+        this.mileageFromOdometer = add(this.mileageFromOdometer, mileageFromOdometer);
+    }
+
+    @Override
+    public List<QuantitativeValue> getWeightTotalList() {
+        return weightTotal;
+    }
+
+    @Override
+    public QuantitativeValue getWeightTotal() {
+        return getFirst(weightTotal);
+    }
+
+    @Override
+    public void addWeightTotal(QuantitativeValue weightTotal) {
+        this.weightTotal = add(this.weightTotal, weightTotal);
+    }
+
+    /**
+     * Unchecked cast: the caller chooses T, but the list may hold both Number and
+     * QuantitativeValue entries. A wrong T shows up as a ClassCastException only when an element
+     * is read as T, not at this call.
+     */
+    @Override
+    public <T> List<T> getNumberOfForwardGearsList() {
+        return (List<T>) numberOfForwardGears;
+    }
+
+    /**
+     * Same unchecked cast as the List getter. Choosing T as Number when the stored entry is a
+     * QuantitativeValue fails with ClassCastException at the caller's assignment.
+     */
+    @Override
+    public <T> T getNumberOfForwardGears() {
+        return (T) getFirst(numberOfForwardGears);
+    }
+
+    /**
+     * Each overload has the same body. The overloads exist only so the compiler rejects types
+     * outside the annotation's list.
+     */
+    @Override
+    public void addNumberOfForwardGears(org.lanrolia.model.datatype.Number numberOfForwardGears) {
+        this.numberOfForwardGears = add(this.numberOfForwardGears, numberOfForwardGears);
+    }
+
+    /**
+     * Stores into the same list as the Number overload, so Number and QuantitativeValue values can
+     * be mixed in one list.
+     */
+    @Override
+    public void addNumberOfForwardGears(QuantitativeValue numberOfForwardGears) {
+        this.numberOfForwardGears = add(this.numberOfForwardGears, numberOfForwardGears);
+    }
+
+    @Override
+    public List<QuantitativeValue> getSpeedList() {
+        return speed;
+    }
+
+    @Override
+    public QuantitativeValue getSpeed() {
+        return getFirst(speed);
+    }
+
+    @Override
+    public void addSpeed(QuantitativeValue speed) {
+        this.speed = add(this.speed, speed);
+    }
+
+    @Override
+    public List<Date> getModelDateList() {
+        return modelDate;
+    }
+
+    @Override
+    public Date getModelDate() {
+        return getFirst(modelDate);
+    }
+
+    @Override
+    public void addModelDate(Date modelDate) {
+        this.modelDate = add(this.modelDate, modelDate);
+    }
+
+    @Override
+    public List<Date> getDateVehicleFirstRegisteredList() {
+        return dateVehicleFirstRegistered;
+    }
+
+    @Override
+    public Date getDateVehicleFirstRegistered() {
+        return getFirst(dateVehicleFirstRegistered);
+    }
+
+    @Override
+    public void addDateVehicleFirstRegistered(Date dateVehicleFirstRegistered) {
+        this.dateVehicleFirstRegistered = add(this.dateVehicleFirstRegistered, dateVehicleFirstRegistered);
+    }
+
+    @Override
+    public <T> List<T> getVehicleSeatingCapacityList() {
+        return (List<T>) vehicleSeatingCapacity;
+    }
+
+    @Override
+    public <T> T getVehicleSeatingCapacity() {
+        return (T) getFirst(vehicleSeatingCapacity);
+    }
+
+    /**
+     * Fills vehicleSeatingCapacity only; seatingCapacity is not touched.
+     */
+    @Override
+    public void addVehicleSeatingCapacity(org.lanrolia.model.datatype.Number vehicleSeatingCapacity) {
+        this.vehicleSeatingCapacity = add(this.vehicleSeatingCapacity, vehicleSeatingCapacity);
+    }
+
+    @Override
+    public void addVehicleSeatingCapacity(QuantitativeValue vehicleSeatingCapacity) {
+        this.vehicleSeatingCapacity = add(this.vehicleSeatingCapacity, vehicleSeatingCapacity);
+    }
+
+    @Override
+    public <T> List<T> getMeetsEmissionStandardList() {
+        return (List<T>) meetsEmissionStandard;
+    }
+
+    @Override
+    public <T> T getMeetsEmissionStandard() {
+        return (T) getFirst(meetsEmissionStandard);
+    }
+
+    @Override
+    public void addMeetsEmissionStandard(Text meetsEmissionStandard) {
+        this.meetsEmissionStandard = add(this.meetsEmissionStandard, meetsEmissionStandard);
+    }
+
+    @Override
+    public void addMeetsEmissionStandard(QualitativeValue meetsEmissionStandard) {
+        this.meetsEmissionStandard = add(this.meetsEmissionStandard, meetsEmissionStandard);
+    }
+
+    @Override
+    public void addMeetsEmissionStandard(URL meetsEmissionStandard) {
+        this.meetsEmissionStandard = add(this.meetsEmissionStandard, meetsEmissionStandard);
+    }
+
+    @Override
+    public List<QuantitativeValue> getWheelbaseList() {
+        return wheelbase;
+    }
+
+    @Override
+    public QuantitativeValue getWheelbase() {
+        return getFirst(wheelbase);
+    }
+
+    @Override
+    public void addWheelbase(QuantitativeValue wheelbase) {
+        this.wheelbase = add(this.wheelbase, wheelbase);
+    }
+
+    @Override
+    public List<QuantitativeValue> getFuelConsumptionList() {
+        return fuelConsumption;
+    }
+
+    @Override
+    public QuantitativeValue getFuelConsumption() {
+        return getFirst(fuelConsumption);
+    }
+
+    @Override
+    public void addFuelConsumption(QuantitativeValue fuelConsumption) {
+        this.fuelConsumption = add(this.fuelConsumption, fuelConsumption);
+    }
+
+    @Override
+    public List<Text> getCallSignList() {
+        return callSign;
+    }
+
+    @Override
+    public Text getCallSign() {
+        return getFirst(callSign);
+    }
+
+    @Override
+    public void addCallSign(Text callSign) {
+        this.callSign = add(this.callSign, callSign);
+    }
+
+    @Override
+    public List<QuantitativeValue> getAccelerationTimeList() {
+        return accelerationTime;
+    }
+
+    @Override
+    public QuantitativeValue getAccelerationTime() {
+        return getFirst(accelerationTime);
+    }
+
+    @Override
+    public void addAccelerationTime(QuantitativeValue accelerationTime) {
+        this.accelerationTime = add(this.accelerationTime, accelerationTime);
+    }
+
+    @Override
+    public List<EngineSpecification> getVehicleEngineList() {
+        return vehicleEngine;
+    }
+
+    @Override
+    public EngineSpecification getVehicleEngine() {
+        return getFirst(vehicleEngine);
+    }
+
+    @Override
+    public void addVehicleEngine(EngineSpecification vehicleEngine) {
+        this.vehicleEngine = add(this.vehicleEngine, vehicleEngine);
+    }
+
+    @Override
+    public List<Text> getVehicleConfigurationList() {
+        return vehicleConfiguration;
+    }
+
+    @Override
+    public Text getVehicleConfiguration() {
+        return getFirst(vehicleConfiguration);
+    }
+
+    @Override
+    public void addVehicleConfiguration(Text vehicleConfiguration) {
+        this.vehicleConfiguration = add(this.vehicleConfiguration, vehicleConfiguration);
+    }
+
+    @Override
+    public <T> List<T> getBodyTypeList() {
+        return (List<T>) bodyType;
+    }
+
+    @Override
+    public <T> T getBodyType() {
+        return (T) getFirst(bodyType);
+    }
+
+    @Override
+    public void addBodyType(Text bodyType) {
+        this.bodyType = add(this.bodyType, bodyType);
+    }
+
+    @Override
+    public void addBodyType(QualitativeValue bodyType) {
+        this.bodyType = add(this.bodyType, bodyType);
+    }
+
+    @Override
+    public void addBodyType(URL bodyType) {
+        this.bodyType = add(this.bodyType, bodyType);
+    }
+
+    @Override
+    public List<QuantitativeValue> getCargoVolumeList() {
+        return cargoVolume;
+    }
+
+    @Override
+    public QuantitativeValue getCargoVolume() {
+        return getFirst(cargoVolume);
+    }
+
+    @Override
+    public void addCargoVolume(QuantitativeValue cargoVolume) {
+        this.cargoVolume = add(this.cargoVolume, cargoVolume);
+    }
+
+    @Override
+    public List<Text> getVehicleInteriorTypeList() {
+        return vehicleInteriorType;
+    }
+
+    @Override
+    public Text getVehicleInteriorType() {
+        return getFirst(vehicleInteriorType);
+    }
+
+    @Override
+    public void addVehicleInteriorType(Text vehicleInteriorType) {
+        this.vehicleInteriorType = add(this.vehicleInteriorType, vehicleInteriorType);
+    }
+
+    @Override
+    public List<Text> getVehicleInteriorColorList() {
+        return vehicleInteriorColor;
+    }
+
+    @Override
+    public Text getVehicleInteriorColor() {
+        return getFirst(vehicleInteriorColor);
+    }
+
+    @Override
+    public void addVehicleInteriorColor(Text vehicleInteriorColor) {
+        this.vehicleInteriorColor = add(this.vehicleInteriorColor, vehicleInteriorColor);
+    }
+
+    @Override
+    public List<QuantitativeValue> getTrailerWeightList() {
+        return trailerWeight;
+    }
+
+    @Override
+    public QuantitativeValue getTrailerWeight() {
+        return getFirst(trailerWeight);
+    }
+
+    @Override
+    public void addTrailerWeight(QuantitativeValue trailerWeight) {
+        this.trailerWeight = add(this.trailerWeight, trailerWeight);
+    }
+
+    @Override
+    public <T> List<T> getNumberOfPreviousOwnersList() {
+        return (List<T>) numberOfPreviousOwners;
+    }
+
+    @Override
+    public <T> T getNumberOfPreviousOwners() {
+        return (T) getFirst(numberOfPreviousOwners);
+    }
+
+    @Override
+    public void addNumberOfPreviousOwners(org.lanrolia.model.datatype.Number numberOfPreviousOwners) {
+        this.numberOfPreviousOwners = add(this.numberOfPreviousOwners, numberOfPreviousOwners);
+    }
+
+    @Override
+    public void addNumberOfPreviousOwners(QuantitativeValue numberOfPreviousOwners) {
+        this.numberOfPreviousOwners = add(this.numberOfPreviousOwners, numberOfPreviousOwners);
+    }
+
+    @Override
+    public List<QuantitativeValue> getFuelEfficiencyList() {
+        return fuelEfficiency;
+    }
+
+    @Override
+    public QuantitativeValue getFuelEfficiency() {
+        return getFirst(fuelEfficiency);
+    }
+
+    @Override
+    public void addFuelEfficiency(QuantitativeValue fuelEfficiency) {
+        this.fuelEfficiency = add(this.fuelEfficiency, fuelEfficiency);
+    }
+
+    @Override
+    public List<Date> getVehicleModelDateList() {
+        return vehicleModelDate;
+    }
+
+    @Override
+    public Date getVehicleModelDate() {
+        return getFirst(vehicleModelDate);
+    }
+
+    @Override
+    public void addVehicleModelDate(Date vehicleModelDate) {
+        this.vehicleModelDate = add(this.vehicleModelDate, vehicleModelDate);
+    }
+
+    @Override
+    public List<Date> getPurchaseDateList() {
+        return purchaseDate;
+    }
+
+    @Override
+    public Date getPurchaseDate() {
+        return getFirst(purchaseDate);
+    }
+
+    @Override
+    public void addPurchaseDate(Date purchaseDate) {
+        this.purchaseDate = add(this.purchaseDate, purchaseDate);
+    }
+
+    @Override
+    public List<QuantitativeValue> getTongueWeightList() {
+        return tongueWeight;
+    }
+
+    @Override
+    public QuantitativeValue getTongueWeight() {
+        return getFirst(tongueWeight);
+    }
+
+    @Override
+    public void addTongueWeight(QuantitativeValue tongueWeight) {
+        this.tongueWeight = add(this.tongueWeight, tongueWeight);
+    }
+
+    @Override
+    public <T> List<T> getSeatingCapacityList() {
+        return (List<T>) seatingCapacity;
+    }
+
+    @Override
+    public <T> T getSeatingCapacity() {
+        return (T) getFirst(seatingCapacity);
+    }
+
+    /**
+     * Fills seatingCapacity only; vehicleSeatingCapacity is not touched.
+     */
+    @Override
+    public void addSeatingCapacity(QuantitativeValue seatingCapacity) {
+        this.seatingCapacity = add(this.seatingCapacity, seatingCapacity);
+    }
+
+    @Override
+    public void addSeatingCapacity(org.lanrolia.model.datatype.Number seatingCapacity) {
+        this.seatingCapacity = add(this.seatingCapacity, seatingCapacity);
+    }
+
+    @Override
+    public <T> List<T> getVehicleSpecialUsageList() {
+        return (List<T>) vehicleSpecialUsage;
+    }
+
+    @Override
+    public <T> T getVehicleSpecialUsage() {
+        return (T) getFirst(vehicleSpecialUsage);
+    }
+
+    @Override
+    public void addVehicleSpecialUsage(CarUsageType vehicleSpecialUsage) {
+        this.vehicleSpecialUsage = add(this.vehicleSpecialUsage, vehicleSpecialUsage);
+    }
+
+    @Override
+    public void addVehicleSpecialUsage(Text vehicleSpecialUsage) {
+        this.vehicleSpecialUsage = add(this.vehicleSpecialUsage, vehicleSpecialUsage);
+    }
+
+    @Override
+    public List<SteeringPositionValue> getSteeringPositionList() {
+        return steeringPosition;
+    }
+
+    @Override
+    public SteeringPositionValue getSteeringPosition() {
+        return getFirst(steeringPosition);
+    }
+
+    @Override
+    public void addSteeringPosition(SteeringPositionValue steeringPosition) {
+        this.steeringPosition = add(this.steeringPosition, steeringPosition);
+    }
+
+    @Override
+    public List<Text> getKnownVehicleDamagesList() {
+        return knownVehicleDamages;
+    }
+
+    @Override
+    public Text getKnownVehicleDamages() {
+        return getFirst(knownVehicleDamages);
+    }
+
+    @Override
+    public void addKnownVehicleDamages(Text knownVehicleDamages) {
+        this.knownVehicleDamages = add(this.knownVehicleDamages, knownVehicleDamages);
+    }
+
+    @Override
+    public <T> List<T> getFuelTypeList() {
+        return (List<T>) fuelType;
+    }
+
+    @Override
+    public <T> T getFuelType() {
+        return (T) getFirst(fuelType);
+    }
+
+    @Override
+    public void addFuelType(Text fuelType) {
+        this.fuelType = add(this.fuelType, fuelType);
+    }
+
+    @Override
+    public void addFuelType(QualitativeValue fuelType) {
+        this.fuelType = add(this.fuelType, fuelType);
+    }
+
+    @Override
+    public void addFuelType(URL fuelType) {
+        this.fuelType = add(this.fuelType, fuelType);
+    }
+
+    @Override
+    public <T> List<T> getDriveWheelConfigurationList() {
+        return (List<T>) driveWheelConfiguration;
+    }
+
+    @Override
+    public <T> T getDriveWheelConfiguration() {
+        return (T) getFirst(driveWheelConfiguration);
+    }
+
+    @Override
+    public void addDriveWheelConfiguration(Text driveWheelConfiguration) {
+        this.driveWheelConfiguration = add(this.driveWheelConfiguration, driveWheelConfiguration);
+    }
+
+    @Override
+    public void addDriveWheelConfiguration(DriveWheelConfigurationValue driveWheelConfiguration) {
+        this.driveWheelConfiguration = add(this.driveWheelConfiguration, driveWheelConfiguration);
+    }
+
+    @Override
+    public <T> List<T> getNumberOfDoorsList() {
+        return (List<T>) numberOfDoors;
+    }
+
+    @Override
+    public <T> T getNumberOfDoors() {
+        return (T) getFirst(numberOfDoors);
+    }
+
+    @Override
+    public void addNumberOfDoors(org.lanrolia.model.datatype.Number numberOfDoors) {
+        this.numberOfDoors = add(this.numberOfDoors, numberOfDoors);
+    }
+
+    @Override
+    public void addNumberOfDoors(QuantitativeValue numberOfDoors) {
+        this.numberOfDoors = add(this.numberOfDoors, numberOfDoors);
+    }
+
+    @Override
+    public List<QuantitativeValue> getPayloadList() {
+        return payload;
+    }
+
+    @Override
+    public QuantitativeValue getPayload() {
+        return getFirst(payload);
+    }
+
+    @Override
+    public void addPayload(QuantitativeValue payload) {
+        this.payload = add(this.payload, payload);
+    }
+
+    @Override
+    public List<Text> getVehicleIdentificationNumberList() {
+        return vehicleIdentificationNumber;
+    }
+
+    @Override
+    public Text getVehicleIdentificationNumber() {
+        return getFirst(vehicleIdentificationNumber);
+    }
+
+    @Override
+    public void addVehicleIdentificationNumber(Text vehicleIdentificationNumber) {
+        this.vehicleIdentificationNumber = add(this.vehicleIdentificationNumber, vehicleIdentificationNumber);
+    }
+
+    @Override
+    public <T> List<T> getNumberOfAirbagsList() {
+        return (List<T>) numberOfAirbags;
+    }
+
+    @Override
+    public <T> T getNumberOfAirbags() {
+        return (T) getFirst(numberOfAirbags);
+    }
+
+    /**
+     * Accepts Number; the Text overload below stores into the same list.
+     */
+    @Override
+    public void addNumberOfAirbags(org.lanrolia.model.datatype.Number numberOfAirbags) {
+        this.numberOfAirbags = add(this.numberOfAirbags, numberOfAirbags);
+    }
+
+    @Override
+    public void addNumberOfAirbags(Text numberOfAirbags) {
+        this.numberOfAirbags = add(this.numberOfAirbags, numberOfAirbags);
+    }
+
+    @Override
+    public <T> List<T> getVehicleTransmissionList() {
+        return (List<T>) vehicleTransmission;
+    }
+
+    @Override
+    public <T> T getVehicleTransmission() {
+        return (T) getFirst(vehicleTransmission);
+    }
+
+    @Override
+    public void addVehicleTransmission(Text vehicleTransmission) {
+        this.vehicleTransmission = add(this.vehicleTransmission, vehicleTransmission);
+    }
+
+    @Override
+    public void addVehicleTransmission(QualitativeValue vehicleTransmission) {
+        this.vehicleTransmission = add(this.vehicleTransmission, vehicleTransmission);
+    }
+
+    @Override
+    public void addVehicleTransmission(URL vehicleTransmission) {
+        this.vehicleTransmission = add(this.vehicleTransmission, vehicleTransmission);
+    }
+
+    @Override
+    public <T> List<T> getNumberOfAxlesList() {
+        return (List<T>) numberOfAxles;
+    }
+
+    @Override
+    public <T> T getNumberOfAxles() {
+        return (T) getFirst(numberOfAxles);
+    }
+
+    @Override
+    public void addNumberOfAxles(org.lanrolia.model.datatype.Number numberOfAxles) {
+        this.numberOfAxles = add(this.numberOfAxles, numberOfAxles);
+    }
+
+    @Override
+    public void addNumberOfAxles(QuantitativeValue numberOfAxles) {
+        this.numberOfAxles = add(this.numberOfAxles, numberOfAxles);
+    }
+
+    @Override
+    public List<QuantitativeValue> getFuelCapacityList() {
+        return fuelCapacity;
+    }
+
+    @Override
+    public QuantitativeValue getFuelCapacity() {
+        return getFirst(fuelCapacity);
+    }
+
+    @Override
+    public void addFuelCapacity(QuantitativeValue fuelCapacity) {
+        this.fuelCapacity = add(this.fuelCapacity, fuelCapacity);
+    }
+
+    @Override
+    public <T> List<T> getIsRelatedToList() {
+        return (List<T>) isRelatedTo;
+    }
+
+    @Override
+    public <T> T getIsRelatedTo() {
+        return (T) getFirst(isRelatedTo);
+    }
+
+    @Override
+    public void addIsRelatedTo(Service isRelatedTo) {
+        this.isRelatedTo = add(this.isRelatedTo, isRelatedTo);
+    }
+
+    @Override
+    public void addIsRelatedTo(Product isRelatedTo) {
+        this.isRelatedTo = add(this.isRelatedTo, isRelatedTo);
+    }
+
+    @Override
+    public <T> List<T> getDepthList() {
+        return (List<T>) depth;
+    }
+
+    @Override
+    public <T> T getDepth() {
+        return (T) getFirst(depth);
+    }
+
+    @Override
+    public void addDepth(Distance depth) {
+        this.depth = add(this.depth, depth);
+    }
+
+    @Override
+    public void addDepth(QuantitativeValue depth) {
+        this.depth = add(this.depth, depth);
+    }
+
+    @Override
+    public <T> List<T> getNegativeNotesList() {
+        return (List<T>) negativeNotes;
+    }
+
+    @Override
+    public <T> T getNegativeNotes() {
+        return (T) getFirst(negativeNotes);
+    }
+
+    @Override
+    public void addNegativeNotes(ListItem negativeNotes) {
+        this.negativeNotes = add(this.negativeNotes, negativeNotes);
+    }
+
+    @Override
+    public void addNegativeNotes(WebContent negativeNotes) {
+        this.negativeNotes = add(this.negativeNotes, negativeNotes);
+    }
+
+    @Override
+    public void addNegativeNotes(ItemList negativeNotes) {
+        this.negativeNotes = add(this.negativeNotes, negativeNotes);
+    }
+
+    @Override
+    public void addNegativeNotes(Text negativeNotes) {
+        this.negativeNotes = add(this.negativeNotes, negativeNotes);
+    }
+
+    @Override
+    public List<OfferItemCondition> getItemConditionList() {
+        return itemCondition;
+    }
+
+    @Override
+    public OfferItemCondition getItemCondition() {
+        return getFirst(itemCondition);
+    }
+
+    @Override
+    public void addItemCondition(OfferItemCondition itemCondition) {
+        this.itemCondition = add(this.itemCondition, itemCondition);
+    }
+
+    @Override
+    public <T> List<T> getIsSimilarToList() {
+        return (List<T>) isSimilarTo;
+    }
+
+    @Override
+    public <T> T getIsSimilarTo() {
+        return (T) getFirst(isSimilarTo);
+    }
+
+    @Override
+    public void addIsSimilarTo(Service isSimilarTo) {
+        this.isSimilarTo = add(this.isSimilarTo, isSimilarTo);
+    }
+
+    @Override
+    public void addIsSimilarTo(Product isSimilarTo) {
+        this.isSimilarTo = add(this.isSimilarTo, isSimilarTo);
+    }
+
+    @Override
+    public List<Text> getGtin8List() {
+        return gtin8;
+    }
+
+    @Override
+    public Text getGtin8() {
+        return getFirst(gtin8);
+    }
+
+    @Override
+    public void addGtin8(Text gtin8) {
+        this.gtin8 = add(this.gtin8, gtin8);
+    }
+
+    @Override
+    public <T> List<T> getSizeList() {
+        return (List<T>) size;
+    }
+
+    @Override
+    public <T> T getSize() {
+        return (T) getFirst(size);
+    }
+
+    @Override
+    public void addSize(DefinedTerm size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public void addSize(Text size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public void addSize(SizeSpecification size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public void addSize(QuantitativeValue size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public <T> List<T> getOffersList() {
+        return (List<T>) offers;
+    }
+
+    @Override
+    public <T> T getOffers() {
+        return (T) getFirst(offers);
+    }
+
+    @Override
+    public void addOffers(Demand offers) {
+        this.offers = add(this.offers, offers);
+    }
+
+    @Override
+    public void addOffers(Offer offers) {
+        this.offers = add(this.offers, offers);
+    }
+
+    @Override
+    public List<Audience> getAudienceList() {
+        return audience;
+    }
+
+    @Override
+    public Audience getAudience() {
+        return getFirst(audience);
+    }
+
+    @Override
+    public void addAudience(Audience audience) {
+        this.audience = add(this.audience, audience);
+    }
+
+    @Override
+    public List<Review> getReviewList() {
+        return review;
+    }
+
+    @Override
+    public Review getReview() {
+        return getFirst(review);
+    }
+
+    /**
+     * Fills the review list only. Values added here are not returned by getReviewsList.
+     */
+    @Override
+    public void addReview(Review review) {
+        this.review = add(this.review, review);
+    }
+
+    @Override
+    public List<QuantitativeValue> getHasMeasurementList() {
+        return hasMeasurement;
+    }
+
+    @Override
+    public QuantitativeValue getHasMeasurement() {
+        return getFirst(hasMeasurement);
+    }
+
+    @Override
+    public void addHasMeasurement(QuantitativeValue hasMeasurement) {
+        this.hasMeasurement = add(this.hasMeasurement, hasMeasurement);
+    }
+
+    @Override
+    public List<Text> getSkuList() {
+        return sku;
+    }
+
+    @Override
+    public Text getSku() {
+        return getFirst(sku);
+    }
+
+    @Override
+    public void addSku(Text sku) {
+        this.sku = add(this.sku, sku);
+    }
+
+    @Override
+    public List<Product> getIsConsumableForList() {
+        return isConsumableFor;
+    }
+
+    @Override
+    public Product getIsConsumableFor() {
+        return getFirst(isConsumableFor);
+    }
+
+    @Override
+    public void addIsConsumableFor(Product isConsumableFor) {
+        this.isConsumableFor = add(this.isConsumableFor, isConsumableFor);
+    }
+
+    @Override
+    public List<AdultOrientedEnumeration> getHasAdultConsiderationList() {
+        return hasAdultConsideration;
+    }
+
+    @Override
+    public AdultOrientedEnumeration getHasAdultConsideration() {
+        return getFirst(hasAdultConsideration);
+    }
+
+    @Override
+    public void addHasAdultConsideration(AdultOrientedEnumeration hasAdultConsideration) {
+        this.hasAdultConsideration = add(this.hasAdultConsideration, hasAdultConsideration);
+    }
+
+    @Override
+    public <T> List<T> getPositiveNotesList() {
+        return (List<T>) positiveNotes;
+    }
+
+    @Override
+    public <T> T getPositiveNotes() {
+        return (T) getFirst(positiveNotes);
+    }
+
+    @Override
+    public void addPositiveNotes(WebContent positiveNotes) {
+        this.positiveNotes = add(this.positiveNotes, positiveNotes);
+    }
+
+    @Override
+    public void addPositiveNotes(ItemList positiveNotes) {
+        this.positiveNotes = add(this.positiveNotes, positiveNotes);
+    }
+
+    @Override
+    public void addPositiveNotes(Text positiveNotes) {
+        this.positiveNotes = add(this.positiveNotes, positiveNotes);
+    }
+
+    @Override
+    public void addPositiveNotes(ListItem positiveNotes) {
+        this.positiveNotes = add(this.positiveNotes, positiveNotes);
+    }
+
+    @Override
+    public <T> List<T> getColorSwatchList() {
+        return (List<T>) colorSwatch;
+    }
+
+    @Override
+    public <T> T getColorSwatch() {
+        return (T) getFirst(colorSwatch);
+    }
+
+    @Override
+    public void addColorSwatch(ImageObject colorSwatch) {
+        this.colorSwatch = add(this.colorSwatch, colorSwatch);
+    }
+
+    @Override
+    public void addColorSwatch(URL colorSwatch) {
+        this.colorSwatch = add(this.colorSwatch, colorSwatch);
+    }
+
+    @Override
+    public <T> List<T> getWidthList() {
+        return (List<T>) width;
+    }
+
+    @Override
+    public <T> T getWidth() {
+        return (T) getFirst(width);
+    }
+
+    @Override
+    public void addWidth(QuantitativeValue width) {
+        this.width = add(this.width, width);
+    }
+
+    @Override
+    public void addWidth(Distance width) {
+        this.width = add(this.width, width);
+    }
+
+    @Override
+    public <T> List<T> getMaterialList() {
+        return (List<T>) material;
+    }
+
+    @Override
+    public <T> T getMaterial() {
+        return (T) getFirst(material);
+    }
+
+    @Override
+    public void addMaterial(Text material) {
+        this.material = add(this.material, material);
+    }
+
+    @Override
+    public void addMaterial(Product material) {
+        this.material = add(this.material, material);
+    }
+
+    @Override
+    public void addMaterial(URL material) {
+        this.material = add(this.material, material);
+    }
+
+    @Override
+    public List<Text> getGtin12List() {
+        return gtin12;
+    }
+
+    @Override
+    public Text getGtin12() {
+        return getFirst(gtin12);
+    }
+
+    @Override
+    public void addGtin12(Text gtin12) {
+        this.gtin12 = add(this.gtin12, gtin12);
+    }
+
+    @Override
+    public <T> List<T> getKeywordsList() {
+        return (List<T>) keywords;
+    }
+
+    @Override
+    public <T> T getKeywords() {
+        return (T) getFirst(keywords);
+    }
+
+    @Override
+    public void addKeywords(Text keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public void addKeywords(URL keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public void addKeywords(DefinedTerm keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public <T> List<T> getModelList() {
+        return (List<T>) model;
+    }
+
+    @Override
+    public <T> T getModel() {
+        return (T) getFirst(model);
+    }
+
+    @Override
+    public void addModel(ProductModel model) {
+        this.model = add(this.model, model);
+    }
+
+    @Override
+    public void addModel(Text model) {
+        this.model = add(this.model, model);
+    }
+
+    @Override
+    public <T> List<T> getHeightList() {
+        return (List<T>) height;
+    }
+
+    @Override
+    public <T> T getHeight() {
+        return (T) getFirst(height);
+    }
+
+    @Override
+    public void addHeight(Distance height) {
+        this.height = add(this.height, height);
+    }
+
+    @Override
+    public void addHeight(QuantitativeValue height) {
+        this.height = add(this.height, height);
+    }
+
+    @Override
+    public List<Country> getCountryOfOriginList() {
+        return countryOfOrigin;
+    }
+
+    @Override
+    public Country getCountryOfOrigin() {
+        return getFirst(countryOfOrigin);
+    }
+
+    @Override
+    public void addCountryOfOrigin(Country countryOfOrigin) {
+        this.countryOfOrigin = add(this.countryOfOrigin, countryOfOrigin);
+    }
+
+    @Override
+    public <T> List<T> getIsVariantOfList() {
+        return (List<T>) isVariantOf;
+    }
+
+    @Override
+    public <T> T getIsVariantOf() {
+        return (T) getFirst(isVariantOf);
+    }
+
+    @Override
+    public void addIsVariantOf(ProductModel isVariantOf) {
+        this.isVariantOf = add(this.isVariantOf, isVariantOf);
+    }
+
+    @Override
+    public void addIsVariantOf(ProductGroup isVariantOf) {
+        this.isVariantOf = add(this.isVariantOf, isVariantOf);
+    }
+
+    @Override
+    public List<Text> getSloganList() {
+        return slogan;
+    }
+
+    @Override
+    public Text getSlogan() {
+        return getFirst(slogan);
+    }
+
+    @Override
+    public void addSlogan(Text slogan) {
+        this.slogan = add(this.slogan, slogan);
+    }
+
+    @Override
+    public List<Text> getAwardList() {
+        return award;
+    }
+
+    @Override
+    public Text getAward() {
+        return getFirst(award);
+    }
+
+    /**
+     * Fills the award list only. Values added here are not returned by getAwardsList.
+     */
+    @Override
+    public void addAward(Text award) {
+        this.award = add(this.award, award);
+    }
+
+    @Override
+    public <T> List<T> getWeightList() {
+        return (List<T>) weight;
+    }
+
+    @Override
+    public <T> T getWeight() {
+        return (T) getFirst(weight);
+    }
+
+    @Override
+    public void addWeight(QuantitativeValue weight) {
+        this.weight = add(this.weight, weight);
+    }
+
+    @Override
+    public void addWeight(Mass weight) {
+        this.weight = add(this.weight, weight);
+    }
+
+    @Override
+    public List<Text> getMpnList() {
+        return mpn;
+    }
+
+    @Override
+    public Text getMpn() {
+        return getFirst(mpn);
+    }
+
+    @Override
+    public void addMpn(Text mpn) {
+        this.mpn = add(this.mpn, mpn);
+    }
+
+    @Override
+    public <T> List<T> getPatternList() {
+        return (List<T>) pattern;
+    }
+
+    @Override
+    public <T> T getPattern() {
+        return (T) getFirst(pattern);
+    }
+
+    @Override
+    public void addPattern(DefinedTerm pattern) {
+        this.pattern = add(this.pattern, pattern);
+    }
+
+    @Override
+    public void addPattern(Text pattern) {
+        this.pattern = add(this.pattern, pattern);
+    }
+
+    @Override
+    public List<Text> getMobileUrlList() {
+        return mobileUrl;
+    }
+
+    @Override
+    public Text getMobileUrl() {
+        return getFirst(mobileUrl);
+    }
+
+    /**
+     * Takes Text, matching the field type, so a URL value has to be passed as Text.
+     */
+    @Override
+    public void addMobileUrl(Text mobileUrl) {
+        this.mobileUrl = add(this.mobileUrl, mobileUrl);
+    }
+
+    @Override
+    public List<Organization> getManufacturerList() {
+        return manufacturer;
+    }
+
+    @Override
+    public Organization getManufacturer() {
+        return getFirst(manufacturer);
+    }
+
+    @Override
+    public void addManufacturer(Organization manufacturer) {
+        this.manufacturer = add(this.manufacturer, manufacturer);
+    }
+
+    @Override
+    public List<AggregateRating> getAggregateRatingList() {
+        return aggregateRating;
+    }
+
+    @Override
+    public AggregateRating getAggregateRating() {
+        return getFirst(aggregateRating);
+    }
+
+    @Override
+    public void addAggregateRating(AggregateRating aggregateRating) {
+        this.aggregateRating = add(this.aggregateRating, aggregateRating);
+    }
+
+    @Override
+    public List<URL> getHasGS1DigitalLinkList() {
+        return hasGS1DigitalLink;
+    }
+
+    @Override
+    public URL getHasGS1DigitalLink() {
+        return getFirst(hasGS1DigitalLink);
+    }
+
+    @Override
+    public void addHasGS1DigitalLink(URL hasGS1DigitalLink) {
+        this.hasGS1DigitalLink = add(this.hasGS1DigitalLink, hasGS1DigitalLink);
+    }
+
+    @Override
+    public List<Product> getIsAccessoryOrSparePartForList() {
+        return isAccessoryOrSparePartFor;
+    }
+
+    @Override
+    public Product getIsAccessoryOrSparePartFor() {
+        return getFirst(isAccessoryOrSparePartFor);
+    }
+
+    @Override
+    public void addIsAccessoryOrSparePartFor(Product isAccessoryOrSparePartFor) {
+        this.isAccessoryOrSparePartFor = add(this.isAccessoryOrSparePartFor, isAccessoryOrSparePartFor);
+    }
+
+    @Override
+    public List<Text> getColorList() {
+        return color;
+    }
+
+    @Override
+    public Text getColor() {
+        return getFirst(color);
+    }
+
+    @Override
+    public void addColor(Text color) {
+        this.color = add(this.color, color);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Boolean> getIsFamilyFriendlyList() {
+        return isFamilyFriendly;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Boolean getIsFamilyFriendly() {
+        return getFirst(isFamilyFriendly);
+    }
+
+    @Override
+    public void addIsFamilyFriendly(org.lanrolia.model.datatype.Boolean isFamilyFriendly) {
+        this.isFamilyFriendly = add(this.isFamilyFriendly, isFamilyFriendly);
+    }
+
+    @Override
+    public List<Certification> getHasCertificationList() {
+        return hasCertification;
+    }
+
+    @Override
+    public Certification getHasCertification() {
+        return getFirst(hasCertification);
+    }
+
+    @Override
+    public void addHasCertification(Certification hasCertification) {
+        this.hasCertification = add(this.hasCertification, hasCertification);
+    }
+
+    @Override
+    public List<Grant> getFundingList() {
+        return funding;
+    }
+
+    @Override
+    public Grant getFunding() {
+        return getFirst(funding);
+    }
+
+    @Override
+    public void addFunding(Grant funding) {
+        this.funding = add(this.funding, funding);
+    }
+
+    @Override
+    public List<Date> getReleaseDateList() {
+        return releaseDate;
+    }
+
+    @Override
+    public Date getReleaseDate() {
+        return getFirst(releaseDate);
+    }
+
+    @Override
+    public void addReleaseDate(Date releaseDate) {
+        this.releaseDate = add(this.releaseDate, releaseDate);
+    }
+
+    @Override
+    public <T> List<T> getGtinList() {
+        return (List<T>) gtin;
+    }
+
+    @Override
+    public <T> T getGtin() {
+        return (T) getFirst(gtin);
+    }
+
+    /**
+     * Text and URL values added here share one list, so getGtinList can return both.
+     */
+    @Override
+    public void addGtin(Text gtin) {
+        this.gtin = add(this.gtin, gtin);
+    }
+
+    @Override
+    public void addGtin(URL gtin) {
+        this.gtin = add(this.gtin, gtin);
+    }
+
+    @Override
+    public List<Text> getGtin13List() {
+        return gtin13;
+    }
+
+    @Override
+    public Text getGtin13() {
+        return getFirst(gtin13);
+    }
+
+    @Override
+    public void addGtin13(Text gtin13) {
+        this.gtin13 = add(this.gtin13, gtin13);
+    }
+
+    @Override
+    public <T> List<T> getBrandList() {
+        return (List<T>) brand;
+    }
+
+    @Override
+    public <T> T getBrand() {
+        return (T) getFirst(brand);
+    }
+
+    @Override
+    public void addBrand(Organization brand) {
+        this.brand = add(this.brand, brand);
+    }
+
+    @Override
+    public void addBrand(Brand brand) {
+        this.brand = add(this.brand, brand);
+    }
+
+    @Override
+    public List<EnergyConsumptionDetails> getHasEnergyConsumptionDetailsList() {
+        return hasEnergyConsumptionDetails;
+    }
+
+    @Override
+    public EnergyConsumptionDetails getHasEnergyConsumptionDetails() {
+        return getFirst(hasEnergyConsumptionDetails);
+    }
+
+    @Override
+    public void addHasEnergyConsumptionDetails(EnergyConsumptionDetails hasEnergyConsumptionDetails) {
+        this.hasEnergyConsumptionDetails = add(this.hasEnergyConsumptionDetails, hasEnergyConsumptionDetails);
+    }
+
+    @Override
+    public List<Text> getProductIDList() {
+        return productID;
+    }
+
+    @Override
+    public Text getProductID() {
+        return getFirst(productID);
+    }
+
+    @Override
+    public void addProductID(Text productID) {
+        this.productID = add(this.productID, productID);
+    }
+
+    @Override
+    public List<Text> getAwardsList() {
+        return awards;
+    }
+
+    @Override
+    public Text getAwards() {
+        return getFirst(awards);
+    }
+
+    /**
+     * Fills the awards list only. Values added here are not returned by getAwardList.
+     */
+    @Override
+    public void addAwards(Text awards) {
+        this.awards = add(this.awards, awards);
+    }
+
+    @Override
+    public <T> List<T> getCategoryList() {
+        return (List<T>) category;
+    }
+
+    @Override
+    public <T> T getCategory() {
+        return (T) getFirst(category);
+    }
+
+    @Override
+    public void addCategory(PhysicalActivityCategory category) {
+        this.category = add(this.category, category);
+    }
+
+    @Override
+    public void addCategory(CategoryCode category) {
+        this.category = add(this.category, category);
+    }
+
+    @Override
+    public void addCategory(Text category) {
+        this.category = add(this.category, category);
+    }
+
+    /**
+     * Thing overload. An argument whose static type also matches one of the more specific
+     * overloads goes to that one under Java's most-specific rule, but the stored result is the
+     * same.
+     */
+    @Override
+    public void addCategory(Thing category) {
+        this.category = add(this.category, category);
+    }
+
+    @Override
+    public void addCategory(URL category) {
+        this.category = add(this.category, category);
+    }
+
+    @Override
+    public List<Text> getCountryOfAssemblyList() {
+        return countryOfAssembly;
+    }
+
+    @Override
+    public Text getCountryOfAssembly() {
+        return getFirst(countryOfAssembly);
+    }
+
+    @Override
+    public void addCountryOfAssembly(Text countryOfAssembly) {
+        this.countryOfAssembly = add(this.countryOfAssembly, countryOfAssembly);
+    }
+
+    @Override
+    public List<Text> getInProductGroupWithIDList() {
+        return inProductGroupWithID;
+    }
+
+    @Override
+    public Text getInProductGroupWithID() {
+        return getFirst(inProductGroupWithID);
+    }
+
+    @Override
+    public void addInProductGroupWithID(Text inProductGroupWithID) {
+        this.inProductGroupWithID = add(this.inProductGroupWithID, inProductGroupWithID);
+    }
+
+    @Override
+    public List<Text> getGtin14List() {
+        return gtin14;
+    }
+
+    @Override
+    public Text getGtin14() {
+        return getFirst(gtin14);
+    }
+
+    @Override
+    public void addGtin14(Text gtin14) {
+        this.gtin14 = add(this.gtin14, gtin14);
+    }
+
+    @Override
+    public <T> List<T> getAsinList() {
+        return (List<T>) asin;
+    }
+
+    @Override
+    public <T> T getAsin() {
+        return (T) getFirst(asin);
+    }
+
+    @Override
+    public void addAsin(URL asin) {
+        this.asin = add(this.asin, asin);
+    }
+
+    @Override
+    public void addAsin(Text asin) {
+        this.asin = add(this.asin, asin);
+    }
+
+    @Override
+    public List<MerchantReturnPolicy> getHasMerchantReturnPolicyList() {
+        return hasMerchantReturnPolicy;
+    }
+
+    @Override
+    public MerchantReturnPolicy getHasMerchantReturnPolicy() {
+        return getFirst(hasMerchantReturnPolicy);
+    }
+
+    @Override
+    public void addHasMerchantReturnPolicy(MerchantReturnPolicy hasMerchantReturnPolicy) {
+        this.hasMerchantReturnPolicy = add(this.hasMerchantReturnPolicy, hasMerchantReturnPolicy);
+    }
+
+    @Override
+    public List<PropertyValue> getAdditionalPropertyList() {
+        return additionalProperty;
+    }
+
+    @Override
+    public PropertyValue getAdditionalProperty() {
+        return getFirst(additionalProperty);
+    }
+
+    @Override
+    public void addAdditionalProperty(PropertyValue additionalProperty) {
+        this.additionalProperty = add(this.additionalProperty, additionalProperty);
+    }
+
+    @Override
+    public List<Text> getNsnList() {
+        return nsn;
+    }
+
+    @Override
+    public Text getNsn() {
+        return getFirst(nsn);
+    }
+
+    @Override
+    public void addNsn(Text nsn) {
+        this.nsn = add(this.nsn, nsn);
+    }
+
+    @Override
+    public <T> List<T> getLogoList() {
+        return (List<T>) logo;
+    }
+
+    @Override
+    public <T> T getLogo() {
+        return (T) getFirst(logo);
+    }
+
+    @Override
+    public void addLogo(URL logo) {
+        this.logo = add(this.logo, logo);
+    }
+
+    @Override
+    public void addLogo(ImageObject logo) {
+        this.logo = add(this.logo, logo);
+    }
+
+    @Override
+    public List<Review> getReviewsList() {
+        return reviews;
+    }
+
+    @Override
+    public Review getReviews() {
+        return getFirst(reviews);
+    }
+
+    /**
+     * Fills the reviews list only. Values added here are not returned by getReviewList.
+     */
+    @Override
+    public void addReviews(Review reviews) {
+        this.reviews = add(this.reviews, reviews);
+    }
+
+    @Override
+    public List<Text> getCountryOfLastProcessingList() {
+        return countryOfLastProcessing;
+    }
+
+    @Override
+    public Text getCountryOfLastProcessing() {
+        return getFirst(countryOfLastProcessing);
+    }
+
+    @Override
+    public void addCountryOfLastProcessing(Text countryOfLastProcessing) {
+        this.countryOfLastProcessing = add(this.countryOfLastProcessing, countryOfLastProcessing);
+    }
+
+    @Override
+    public List<Text> getDisambiguatingDescriptionList() {
+        return disambiguatingDescription;
+    }
+
+    @Override
+    public Text getDisambiguatingDescription() {
+        return getFirst(disambiguatingDescription);
+    }
+
+    @Override
+    public void addDisambiguatingDescription(Text disambiguatingDescription) {
+        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+    }
+
+    @Override
+    public List<Action> getPotentialActionList() {
+        return potentialAction;
+    }
+
+    @Override
+    public Action getPotentialAction() {
+        return getFirst(potentialAction);
+    }
+
+    @Override
+    public void addPotentialAction(Action potentialAction) {
+        this.potentialAction = add(this.potentialAction, potentialAction);
+    }
+
+    @Override
+    public <T> List<T> getAdditionalTypeList() {
+        return (List<T>) additionalType;
+    }
+
+    @Override
+    public <T> T getAdditionalType() {
+        return (T) getFirst(additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(Text additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(URL additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    /**
+     * identifier accepts URL, Text or PropertyValue. A caller reading it as T must know which of
+     * the three was stored.
+     */
+    @Override
+    public <T> List<T> getIdentifierList() {
+        return (List<T>) identifier;
+    }
+
+    @Override
+    public <T> T getIdentifier() {
+        return (T) getFirst(identifier);
+    }
+
+    @Override
+    public void addIdentifier(URL identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(Text identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(PropertyValue identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public <T> List<T> getImageList() {
+        return (List<T>) image;
+    }
+
+    @Override
+    public <T> T getImage() {
+        return (T) getFirst(image);
+    }
+
+    @Override
+    public void addImage(ImageObject image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public void addImage(URL image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public List<URL> getSameAsList() {
+        return sameAs;
+    }
+
+    @Override
+    public URL getSameAs() {
+        return getFirst(sameAs);
+    }
+
+    @Override
+    public void addSameAs(URL sameAs) {
+        this.sameAs = add(this.sameAs, sameAs);
+    }
+
+    @Override
+    public <T> List<T> getDescriptionList() {
+        return (List<T>) description;
+    }
+
+    /**
+     * description can hold Text or TextObject entries, so T must match the stored entry's type.
+     */
+    @Override
+    public <T> T getDescription() {
+        return (T) getFirst(description);
+    }
+
+    @Override
+    public void addDescription(Text description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public void addDescription(TextObject description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public List<Text> getAlternateNameList() {
+        return alternateName;
+    }
+
+    @Override
+    public Text getAlternateName() {
+        return getFirst(alternateName);
+    }
+
+    @Override
+    public void addAlternateName(Text alternateName) {
+        this.alternateName = add(this.alternateName, alternateName);
+    }
+
+    @Override
+    public List<URL> getUrlList() {
+        return url;
+    }
+
+    @Override
+    public URL getUrl() {
+        return getFirst(url);
+    }
+
+    @Override
+    public void addUrl(URL url) {
+        this.url = add(this.url, url);
+    }
+
+    @Override
+    public <T> List<T> getSubjectOfList() {
+        return (List<T>) subjectOf;
+    }
+
+    @Override
+    public <T> T getSubjectOf() {
+        return (T) getFirst(subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(Event subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(CreativeWork subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public List<Text> getNameList() {
+        return name;
+    }
+
+    @Override
+    public Text getName() {
+        return getFirst(name);
+    }
+
+    @Override
+    public void addName(Text name) {
+        this.name = add(this.name, name);
+    }
+
+    @Override
+    public <T> List<T> getMainEntityOfPageList() {
+        return (List<T>) mainEntityOfPage;
+    }
+
+    /**
+     * Same unchecked cast as the other mixed getters. Read a CreativeWork as T only if a
+     * CreativeWork was stored, not a URL.
+     */
+    @Override
+    public <T> T getMainEntityOfPage() {
+        return (T) getFirst(mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(URL mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+}

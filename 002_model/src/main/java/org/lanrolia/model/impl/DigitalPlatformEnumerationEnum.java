@@ -1,0 +1,398 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.Action;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.DigitalPlatformEnumeration;
+import org.lanrolia.model.Enumeration;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.Property;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * Each constant stands for one term of the DigitalPlatformEnumeration type, and the type name in
+ * the annotation is what serialization uses for it. A constant carries no properties, so every
+ * getter below returns null and every setter or adder throws.
+ */
+@JsonLdTypeName(value = "DigitalPlatformEnumeration")
+public enum DigitalPlatformEnumerationEnum implements DigitalPlatformEnumeration {
+    /**
+     * The string passed to each constant is its term name, which from() matches and toString()
+     * returns; note the term for IOS_PLATFORM is written "IOSPlatform", so deriving names from
+     * constant names would not reproduce it.
+     */
+    IOS_PLATFORM("IOSPlatform"),
+    DESKTOP_WEB_PLATFORM("DesktopWebPlatform"),
+    ANDROID_PLATFORM("AndroidPlatform"),
+    MOBILE_WEB_PLATFORM("MobileWebPlatform"),
+    GENERIC_WEB_PLATFORM("GenericWebPlatform");
+
+    private final String enumValue;
+
+    DigitalPlatformEnumerationEnum(String enumValue) {
+        this.enumValue = enumValue;
+    }
+
+    /**
+     * Finds the constant whose term name equals the value exactly and is case-sensitive, so
+     * "AndroidPlatform" finds ANDROID_PLATFORM but "androidplatform" does not. A null or unmatched
+     * value returns null rather than throwing, so callers must check the result.
+     */
+    public static DigitalPlatformEnumerationEnum from(String value) {
+        for (DigitalPlatformEnumerationEnum item : DigitalPlatformEnumerationEnum.values()) {
+            // The stored name is the receiver of equals, so a null argument never throws and
+            // simply ends in the null return.
+            if (item.enumValue.equals(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+    /**
+     * Gives the term name, not the Java constant name, so output fed back to from() finds the same
+     * constant; name() would not.
+     */
+    @Override
+    public String toString() {
+        return enumValue;
+    }
+
+    /**
+     * Constants carry no context, id or type, so these always return null.
+     */
+    public String getContext() {
+        
+    return null;
+}
+
+
+    public String getId() {
+        
+    return null;
+}
+
+
+    public String getType() {
+        
+    return null;
+}
+
+
+    /**
+     * Constants are shared, so any change would leak to every user; setters and adders throw
+     * IllegalAccessError, an Error that catch (Exception) blocks will not trap.
+     */
+    public void setContext(String value) {
+        throw new IllegalAccessError("Method 'setContext' not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    public void setId(String value) {
+        throw new IllegalAccessError("Method 'setId' not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    /**
+     * Every property getter from here on returns null instead of an empty list, so callers must
+     * null-check before iterating.
+     */
+    @Override
+    public <T> List<T> getSupersededByList() {
+        
+    return null;
+}
+
+
+    @Override
+    public <T> T getSupersededBy() {
+        
+    return null;
+}
+
+
+    /**
+     * Each overload rejects its own argument type with the same error, whatever the value.
+     */
+    @Override
+    public void addSupersededBy(Enumeration value) {
+        throw new IllegalAccessError("Unable to set property 'supersededBy': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addSupersededBy(org.lanrolia.model.Class value) {
+        throw new IllegalAccessError("Unable to set property 'supersededBy': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addSupersededBy(Property value) {
+        throw new IllegalAccessError("Unable to set property 'supersededBy': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public List<Text> getDisambiguatingDescriptionList() {
+        
+    return null;
+}
+
+
+    @Override
+    public Text getDisambiguatingDescription() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addDisambiguatingDescription(Text value) {
+        throw new IllegalAccessError("Unable to set property 'disambiguatingDescription': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public List<Action> getPotentialActionList() {
+        
+    return null;
+}
+
+
+    @Override
+    public Action getPotentialAction() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addPotentialAction(Action value) {
+        throw new IllegalAccessError("Unable to set property 'potentialAction': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public <T> List<T> getAdditionalTypeList() {
+        
+    return null;
+}
+
+
+    @Override
+    public <T> T getAdditionalType() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addAdditionalType(Text value) {
+        throw new IllegalAccessError("Unable to set property 'additionalType': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addAdditionalType(URL value) {
+        throw new IllegalAccessError("Unable to set property 'additionalType': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public <T> List<T> getIdentifierList() {
+        
+    return null;
+}
+
+
+    @Override
+    public <T> T getIdentifier() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addIdentifier(URL value) {
+        throw new IllegalAccessError("Unable to set property 'identifier': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addIdentifier(Text value) {
+        throw new IllegalAccessError("Unable to set property 'identifier': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addIdentifier(PropertyValue value) {
+        throw new IllegalAccessError("Unable to set property 'identifier': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public <T> List<T> getImageList() {
+        
+    return null;
+}
+
+
+    @Override
+    public <T> T getImage() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addImage(ImageObject value) {
+        throw new IllegalAccessError("Unable to set property 'image': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addImage(URL value) {
+        throw new IllegalAccessError("Unable to set property 'image': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public List<URL> getSameAsList() {
+        
+    return null;
+}
+
+
+    @Override
+    public URL getSameAs() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addSameAs(URL value) {
+        throw new IllegalAccessError("Unable to set property 'sameAs': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public <T> List<T> getDescriptionList() {
+        
+    return null;
+}
+
+
+    @Override
+    public <T> T getDescription() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addDescription(Text value) {
+        throw new IllegalAccessError("Unable to set property 'description': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addDescription(TextObject value) {
+        throw new IllegalAccessError("Unable to set property 'description': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public List<Text> getAlternateNameList() {
+        
+    return null;
+}
+
+
+    @Override
+    public Text getAlternateName() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addAlternateName(Text value) {
+        throw new IllegalAccessError("Unable to set property 'alternateName': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public List<URL> getUrlList() {
+        
+    return null;
+}
+
+
+    @Override
+    public URL getUrl() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addUrl(URL value) {
+        throw new IllegalAccessError("Unable to set property 'url': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public <T> List<T> getSubjectOfList() {
+        
+    return null;
+}
+
+
+    @Override
+    public <T> T getSubjectOf() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addSubjectOf(Event value) {
+        throw new IllegalAccessError("Unable to set property 'subjectOf': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addSubjectOf(CreativeWork value) {
+        throw new IllegalAccessError("Unable to set property 'subjectOf': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public List<Text> getNameList() {
+        
+    return null;
+}
+
+
+    @Override
+    public Text getName() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addName(Text value) {
+        throw new IllegalAccessError("Unable to set property 'name': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public <T> List<T> getMainEntityOfPageList() {
+        
+    return null;
+}
+
+
+    @Override
+    public <T> T getMainEntityOfPage() {
+        
+    return null;
+}
+
+
+    @Override
+    public void addMainEntityOfPage(CreativeWork value) {
+        throw new IllegalAccessError("Unable to set property 'mainEntityOfPage': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+
+    @Override
+    public void addMainEntityOfPage(URL value) {
+        throw new IllegalAccessError("Unable to set property 'mainEntityOfPage': method not allowed for enum DigitalPlatformEnumerationEnum");
+    }
+}

@@ -1,0 +1,628 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.Action;
+import org.lanrolia.model.ActionStatusType;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.EntryPoint;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.FilmAction;
+import org.lanrolia.model.HowTo;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.Person;
+import org.lanrolia.model.Place;
+import org.lanrolia.model.PostalAddress;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.VirtualLocation;
+import org.lanrolia.model.datatype.DateTime;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.Time;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * Each schema.org property keeps its values in one private list field that holds null until
+ * something is added. Typed add overloads are the only writers in this class. Getters hand out
+ * either that list or the element getFirst picks from it.
+ */
+@JsonLdTypeName("FilmAction")
+public class FilmActionImpl extends JsonLdNodeImpl implements FilmAction {
+
+	/**
+	 * Four unrelated types share this list, in the same order as the addLocation overloads below.
+	 * A reader must check each element with instanceof before using it.
+	 */
+	@JsonLdFieldTypes({VirtualLocation.class, PostalAddress.class, Text.class, Place.class})
+	private List<Object> location;
+
+	/**
+	 * Both agent and participant accept Person or Organization. The annotation order differs
+	 * between the two fields, but each follows its own overload order.
+	 */
+	@JsonLdFieldTypes({Person.class, Organization.class})
+	private List<Object> agent;
+
+	
+	/**
+	 * error, result, object and instrument hold Thing, a single element type, so they need no
+	 * JsonLdFieldTypes annotation.
+	 */
+	private List<Thing> error;
+
+	@JsonLdFieldTypes({URL.class, EntryPoint.class})
+	private List<Object> target;
+
+	/**
+	 * Time and DateTime values share this list. startTime and endTime are stored independently and
+	 * nothing here compares them, so an end earlier than the start is kept as given.
+	 */
+	@JsonLdFieldTypes({Time.class, DateTime.class})
+	private List<Object> endTime;
+
+	@JsonLdFieldTypes({Time.class, DateTime.class})
+	private List<Object> startTime;
+
+	
+	private List<Thing> result;
+
+	
+	private List<Thing> object;
+
+	@JsonLdFieldTypes({Person.class, Organization.class})
+	private List<Object> provider;
+
+	@JsonLdFieldTypes({Organization.class, Person.class})
+	private List<Object> participant;
+
+	
+	private List<Thing> instrument;
+
+	
+	private List<HowTo> actionProcess;
+
+	
+	/**
+	 * Being a list, this can hold several statuses at once. getActionStatus returns only the
+	 * element getFirst picks.
+	 */
+	private List<ActionStatusType> actionStatus;
+
+	
+	private List<Text> disambiguatingDescription;
+
+	
+	private List<Action> potentialAction;
+
+	@JsonLdFieldTypes({Text.class, URL.class})
+	private List<Object> additionalType;
+
+	@JsonLdFieldTypes({URL.class, Text.class, PropertyValue.class})
+	private List<Object> identifier;
+
+	@JsonLdFieldTypes({ImageObject.class, URL.class})
+	private List<Object> image;
+
+	
+	private List<URL> sameAs;
+
+	@JsonLdFieldTypes({Text.class, TextObject.class})
+	private List<Object> description;
+
+	
+	private List<Text> alternateName;
+
+	
+	private List<URL> url;
+
+	@JsonLdFieldTypes({Event.class, CreativeWork.class})
+	private List<Object> subjectOf;
+
+	
+	private List<Text> name;
+
+	@JsonLdFieldTypes({CreativeWork.class, URL.class})
+	private List<Object> mainEntityOfPage;
+
+	
+	@Override
+	public <T> List<T> getLocationList() {
+		// This cast is unchecked. A caller asking for List<PostalAddress> can still receive Text
+		// or Place entries and fails only on use.
+		return (List<T>)location;
+	}
+
+	@Override
+	public <T> T getLocation() {
+		// The caller's assignment target fixes T, and a mismatch throws ClassCastException at the
+		// call site rather than here.
+		return getFirst(location);
+	}
+
+	@Override
+	public void addLocation(VirtualLocation location) {
+		// The result of add replaces the field, so the stored list is whatever add returned. Do
+		// not rely on an earlier getLocationList reference.
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(PostalAddress location) {
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(Text location) {
+		// A free-text location goes into the same list as the structured VirtualLocation,
+		// PostalAddress and Place values.
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(Place location) {
+		this.location = add(this.location, location);
+	}
+
+	
+	@Override
+	public <T> List<T> getAgentList() {
+		return (List<T>)agent;
+	}
+
+	@Override
+	public <T> T getAgent() {
+		return getFirst(agent);
+	}
+
+	@Override
+	public void addAgent(Person agent) {
+		this.agent = add(this.agent, agent);
+	}
+
+	@Override
+	public void addAgent(Organization agent) {
+		this.agent = add(this.agent, agent);
+	}
+
+	
+	@Override
+	public List<Thing> getErrorList() {
+		// This returns the field itself, and it is null when addError has never been called.
+		return error;
+	}
+
+	@Override
+	public Thing getError() {
+		return getFirst(error);
+	}
+
+	@Override
+	public void addError(Thing error) {
+		this.error = add(this.error, error);
+	}
+
+	
+	@Override
+	public <T> List<T> getTargetList() {
+		return (List<T>)target;
+	}
+
+	@Override
+	public <T> T getTarget() {
+		return getFirst(target);
+	}
+
+	@Override
+	public void addTarget(URL target) {
+		this.target = add(this.target, target);
+	}
+
+	@Override
+	public void addTarget(EntryPoint target) {
+		this.target = add(this.target, target);
+	}
+
+	
+	@Override
+	public <T> List<T> getEndTimeList() {
+		// Entries may be Time or DateTime. Choosing T as DateTime breaks on the first Time element
+		// read.
+		return (List<T>)endTime;
+	}
+
+	@Override
+	public <T> T getEndTime() {
+		return getFirst(endTime);
+	}
+
+	@Override
+	public void addEndTime(Time endTime) {
+		this.endTime = add(this.endTime, endTime);
+	}
+
+	@Override
+	public void addEndTime(DateTime endTime) {
+		this.endTime = add(this.endTime, endTime);
+	}
+
+	
+	@Override
+	public <T> List<T> getStartTimeList() {
+		return (List<T>)startTime;
+	}
+
+	@Override
+	public <T> T getStartTime() {
+		return getFirst(startTime);
+	}
+
+	@Override
+	public void addStartTime(Time startTime) {
+		this.startTime = add(this.startTime, startTime);
+	}
+
+	@Override
+	public void addStartTime(DateTime startTime) {
+		this.startTime = add(this.startTime, startTime);
+	}
+
+	
+	@Override
+	public List<Thing> getResultList() {
+		return result;
+	}
+
+	@Override
+	public Thing getResult() {
+		return getFirst(result);
+	}
+
+	@Override
+	public void addResult(Thing result) {
+		this.result = add(this.result, result);
+	}
+
+	
+	@Override
+	public List<Thing> getObjectList() {
+		return object;
+	}
+
+	@Override
+	public Thing getObject() {
+		return getFirst(object);
+	}
+
+	@Override
+	public void addObject(Thing object) {
+		this.object = add(this.object, object);
+	}
+
+	
+	@Override
+	public <T> List<T> getProviderList() {
+		return (List<T>)provider;
+	}
+
+	@Override
+	public <T> T getProvider() {
+		return getFirst(provider);
+	}
+
+	@Override
+	public void addProvider(Person provider) {
+		this.provider = add(this.provider, provider);
+	}
+
+	@Override
+	public void addProvider(Organization provider) {
+		this.provider = add(this.provider, provider);
+	}
+
+	
+	@Override
+	public <T> List<T> getParticipantList() {
+		return (List<T>)participant;
+	}
+
+	@Override
+	public <T> T getParticipant() {
+		return getFirst(participant);
+	}
+
+	@Override
+	public void addParticipant(Organization participant) {
+		// Organization and Person go into the same participant list, and insertion goes only
+		// through add, the same as every other property.
+		this.participant = add(this.participant, participant);
+	}
+
+	@Override
+	public void addParticipant(Person participant) {
+		this.participant = add(this.participant, participant);
+	}
+
+	
+	@Override
+	public List<Thing> getInstrumentList() {
+		return instrument;
+	}
+
+	@Override
+	public Thing getInstrument() {
+		return getFirst(instrument);
+	}
+
+	@Override
+	public void addInstrument(Thing instrument) {
+		this.instrument = add(this.instrument, instrument);
+	}
+
+	
+	@Override
+	public List<HowTo> getActionProcessList() {
+		return actionProcess;
+	}
+
+	@Override
+	public HowTo getActionProcess() {
+		return getFirst(actionProcess);
+	}
+
+	@Override
+	public void addActionProcess(HowTo actionProcess) {
+		this.actionProcess = add(this.actionProcess, actionProcess);
+	}
+
+	
+	@Override
+	public List<ActionStatusType> getActionStatusList() {
+		return actionStatus;
+	}
+
+	@Override
+	public ActionStatusType getActionStatus() {
+		return getFirst(actionStatus);
+	}
+
+	@Override
+	public void addActionStatus(ActionStatusType actionStatus) {
+		// The status is appended through add like any other value, so an earlier status is not
+		// removed by adding a new one.
+		this.actionStatus = add(this.actionStatus, actionStatus);
+	}
+
+	
+	@Override
+	public List<Text> getDisambiguatingDescriptionList() {
+		return disambiguatingDescription;
+	}
+
+	@Override
+	public Text getDisambiguatingDescription() {
+		return getFirst(disambiguatingDescription);
+	}
+
+	@Override
+	public void addDisambiguatingDescription(Text disambiguatingDescription) {
+		this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+	}
+
+	
+	@Override
+	public List<Action> getPotentialActionList() {
+		return potentialAction;
+	}
+
+	@Override
+	public Action getPotentialAction() {
+		return getFirst(potentialAction);
+	}
+
+	@Override
+	public void addPotentialAction(Action potentialAction) {
+		this.potentialAction = add(this.potentialAction, potentialAction);
+	}
+
+	
+	@Override
+	public <T> List<T> getAdditionalTypeList() {
+		return (List<T>)additionalType;
+	}
+
+	@Override
+	public <T> T getAdditionalType() {
+		return getFirst(additionalType);
+	}
+
+	@Override
+	public void addAdditionalType(Text additionalType) {
+		this.additionalType = add(this.additionalType, additionalType);
+	}
+
+	@Override
+	public void addAdditionalType(URL additionalType) {
+		this.additionalType = add(this.additionalType, additionalType);
+	}
+
+	
+	@Override
+	public <T> List<T> getIdentifierList() {
+		return (List<T>)identifier;
+	}
+
+	@Override
+	public <T> T getIdentifier() {
+		return getFirst(identifier);
+	}
+
+	@Override
+	public void addIdentifier(URL identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@Override
+	public void addIdentifier(Text identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@Override
+	public void addIdentifier(PropertyValue identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	
+	@Override
+	public <T> List<T> getImageList() {
+		return (List<T>)image;
+	}
+
+	@Override
+	public <T> T getImage() {
+		return getFirst(image);
+	}
+
+	@Override
+	public void addImage(ImageObject image) {
+		this.image = add(this.image, image);
+	}
+
+	@Override
+	public void addImage(URL image) {
+		this.image = add(this.image, image);
+	}
+
+	
+	@Override
+	public List<URL> getSameAsList() {
+		return sameAs;
+	}
+
+	@Override
+	public URL getSameAs() {
+		return getFirst(sameAs);
+	}
+
+	@Override
+	public void addSameAs(URL sameAs) {
+		this.sameAs = add(this.sameAs, sameAs);
+	}
+
+	
+	@Override
+	public <T> List<T> getDescriptionList() {
+		return (List<T>)description;
+	}
+
+	@Override
+	public <T> T getDescription() {
+		return getFirst(description);
+	}
+
+	@Override
+	public void addDescription(Text description) {
+		this.description = add(this.description, description);
+	}
+
+	@Override
+	public void addDescription(TextObject description) {
+		this.description = add(this.description, description);
+	}
+
+	
+	@Override
+	public List<Text> getAlternateNameList() {
+		return alternateName;
+	}
+
+	@Override
+	public Text getAlternateName() {
+		return getFirst(alternateName);
+	}
+
+	@Override
+	public void addAlternateName(Text alternateName) {
+		this.alternateName = add(this.alternateName, alternateName);
+	}
+
+	
+	@Override
+	public List<URL> getUrlList() {
+		return url;
+	}
+
+	@Override
+	public URL getUrl() {
+		return getFirst(url);
+	}
+
+	@Override
+	public void addUrl(URL url) {
+		this.url = add(this.url, url);
+	}
+
+	
+	@Override
+	public <T> List<T> getSubjectOfList() {
+		return (List<T>)subjectOf;
+	}
+
+	@Override
+	public <T> T getSubjectOf() {
+		return getFirst(subjectOf);
+	}
+
+	@Override
+	public void addSubjectOf(Event subjectOf) {
+		this.subjectOf = add(this.subjectOf, subjectOf);
+	}
+
+	@Override
+	public void addSubjectOf(CreativeWork subjectOf) {
+		this.subjectOf = add(this.subjectOf, subjectOf);
+	}
+
+	
+	@Override
+	public List<Text> getNameList() {
+		return name;
+	}
+
+	@Override
+	public Text getName() {
+		return getFirst(name);
+	}
+
+	@Override
+	public void addName(Text name) {
+		this.name = add(this.name, name);
+	}
+
+	
+	@Override
+	public <T> List<T> getMainEntityOfPageList() {
+		return (List<T>)mainEntityOfPage;
+	}
+
+	@Override
+	public <T> T getMainEntityOfPage() {
+		return getFirst(mainEntityOfPage);
+	}
+
+	@Override
+	public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+		this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+	}
+
+	@Override
+	public void addMainEntityOfPage(URL mainEntityOfPage) {
+		this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+	}
+
+}

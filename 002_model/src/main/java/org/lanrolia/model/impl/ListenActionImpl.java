@@ -1,0 +1,677 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.Action;
+import org.lanrolia.model.ActionAccessSpecification;
+import org.lanrolia.model.ActionStatusType;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.EntryPoint;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.HowTo;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.ListenAction;
+import org.lanrolia.model.Offer;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.Person;
+import org.lanrolia.model.Place;
+import org.lanrolia.model.PostalAddress;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.VirtualLocation;
+import org.lanrolia.model.datatype.DateTime;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.Time;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * Mapped under the JSON-LD type name "ListenAction". Every property is kept as a list because one
+ * property can carry several values. A field that has not been written holds null, the Java
+ * default.
+ */
+@JsonLdTypeName("ListenAction")
+public class ListenActionImpl extends JsonLdNodeImpl implements ListenAction {
+
+    private List<Offer> expectsAcceptanceOf;
+    private List<ActionAccessSpecification> actionAccessibilityRequirement;
+
+    /**
+     * A location may be any of four unrelated classes, so it is stored as List<Object>. The four
+     * addLocation overloads mirror this annotation, and the two must stay in step when a type is
+     * added or removed.
+     */
+    @JsonLdFieldTypes({
+                              VirtualLocation.class,
+                              PostalAddress.class,
+                              Text.class,
+                              Place.class
+                      })
+    private List<Object> location;
+
+    /**
+     * agent, provider and participant each accept only Person or Organization, enforced by their
+     * add overloads. The list order in participant's annotation differs from the other two.
+     */
+    @JsonLdFieldTypes({
+                              Person.class,
+                              Organization.class
+                      })
+    private List<Object> agent;
+    private List<Thing> error;
+
+    @JsonLdFieldTypes({
+                              URL.class,
+                              EntryPoint.class
+                      })
+    private List<Object> target;
+
+    /**
+     * endTime and startTime each accept Time or DateTime. Values of both types can sit in the same
+     * list, so a reader cannot assume one representation.
+     */
+    @JsonLdFieldTypes({
+                              Time.class,
+                              DateTime.class
+                      })
+    private List<Object> endTime;
+
+    @JsonLdFieldTypes({
+                              Time.class,
+                              DateTime.class
+                      })
+    private List<Object> startTime;
+    private List<Thing> result;
+    private List<Thing> object;
+
+    @JsonLdFieldTypes({
+                              Person.class,
+                              Organization.class
+                      })
+    private List<Object> provider;
+
+    @JsonLdFieldTypes({
+                              Organization.class,
+                              Person.class
+                      })
+    private List<Object> participant;
+    private List<Thing> instrument;
+    private List<HowTo> actionProcess;
+    private List<ActionStatusType> actionStatus;
+    private List<Text> disambiguatingDescription;
+    private List<Action> potentialAction;
+
+    @JsonLdFieldTypes({
+                              Text.class,
+                              URL.class
+                      })
+    private List<Object> additionalType;
+
+    @JsonLdFieldTypes({
+                              URL.class,
+                              Text.class,
+                              PropertyValue.class
+                      })
+    private List<Object> identifier;
+
+    @JsonLdFieldTypes({
+                              ImageObject.class,
+                              URL.class
+                      })
+    private List<Object> image;
+    private List<URL> sameAs;
+
+    @JsonLdFieldTypes({
+                              Text.class,
+                              TextObject.class
+                      })
+    private List<Object> description;
+    private List<Text> alternateName;
+    private List<URL> url;
+
+    @JsonLdFieldTypes({
+                              Event.class,
+                              CreativeWork.class
+                      })
+    private List<Object> subjectOf;
+    private List<Text> name;
+
+    @JsonLdFieldTypes({
+                              CreativeWork.class,
+                              URL.class
+                      })
+    private List<Object> mainEntityOfPage;
+
+    /**
+     * Returns the stored list itself, not a copy made here, so changes made through it show up in
+     * this node.
+     */
+    @Override
+    public List<Offer> getExpectsAcceptanceOfList() {
+        return expectsAcceptanceOf;
+    }
+
+    @Override
+    public Offer getExpectsAcceptanceOf() {
+        return getFirst(expectsAcceptanceOf);
+    }
+
+    /**
+     * The field starts null, so it is reassigned from add's result; calling a method on the field
+     * directly would throw a NullPointerException before the first value.
+     */
+    @Override
+    public void addExpectsAcceptanceOf(Offer expectsAcceptanceOf) {
+        this.expectsAcceptanceOf = add(this.expectsAcceptanceOf, expectsAcceptanceOf);
+    }
+
+    @Override
+    public List<ActionAccessSpecification> getActionAccessibilityRequirementList() {
+        return actionAccessibilityRequirement;
+    }
+
+    @Override
+    public ActionAccessSpecification getActionAccessibilityRequirement() {
+        return getFirst(actionAccessibilityRequirement);
+    }
+
+    @Override
+    public void addActionAccessibilityRequirement(ActionAccessSpecification actionAccessibilityRequirement) {
+        this.actionAccessibilityRequirement = add(this.actionAccessibilityRequirement, actionAccessibilityRequirement);
+    }
+
+    /**
+     * The cast is unchecked. T is chosen by the caller, and a wrong choice only fails with
+     * ClassCastException where an element is used. Elements may be VirtualLocation, PostalAddress,
+     * Text or Place, so callers must check each one.
+     */
+    @Override
+    public <T> List<T> getLocationList() {
+        return (List<T>) location;
+    }
+
+    /**
+     * This is the same unchecked cast for a single value, which may be any of the four location
+     * classes depending on which overload stored it.
+     */
+    @Override
+    public <T> T getLocation() {
+        return (T) getFirst(location);
+    }
+
+    @Override
+    public void addLocation(VirtualLocation location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(PostalAddress location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(Text location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(Place location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public <T> List<T> getAgentList() {
+        return (List<T>) agent;
+    }
+
+    /**
+     * The returned agent may be a Person or an Organization, and T is not checked here, so the
+     * caller must test the type before relying on it.
+     */
+    @Override
+    public <T> T getAgent() {
+        return (T) getFirst(agent);
+    }
+
+    @Override
+    public void addAgent(Person agent) {
+        this.agent = add(this.agent, agent);
+    }
+
+    @Override
+    public void addAgent(Organization agent) {
+        this.agent = add(this.agent, agent);
+    }
+
+    @Override
+    public List<Thing> getErrorList() {
+        return error;
+    }
+
+    @Override
+    public Thing getError() {
+        return getFirst(error);
+    }
+
+    /**
+     * An error is stored as a plain Thing. Recording one does not change actionStatus, which has
+     * to be added separately.
+     */
+    @Override
+    public void addError(Thing error) {
+        this.error = add(this.error, error);
+    }
+
+    @Override
+    public <T> List<T> getTargetList() {
+        return (List<T>) target;
+    }
+
+    @Override
+    public <T> T getTarget() {
+        return (T) getFirst(target);
+    }
+
+    @Override
+    public void addTarget(URL target) {
+        this.target = add(this.target, target);
+    }
+
+    @Override
+    public void addTarget(EntryPoint target) {
+        this.target = add(this.target, target);
+    }
+
+    @Override
+    public <T> List<T> getEndTimeList() {
+        return (List<T>) endTime;
+    }
+
+    /**
+     * The result may be a Time or a DateTime, depending on which addEndTime overload stored it.
+     */
+    @Override
+    public <T> T getEndTime() {
+        return (T) getFirst(endTime);
+    }
+
+    /**
+     * Nothing here checks that an end time follows a start time, or that the start and end use the
+     * same type. Each list is filled independently.
+     */
+    @Override
+    public void addEndTime(Time endTime) {
+        this.endTime = add(this.endTime, endTime);
+    }
+
+    @Override
+    public void addEndTime(DateTime endTime) {
+        this.endTime = add(this.endTime, endTime);
+    }
+
+    @Override
+    public <T> List<T> getStartTimeList() {
+        return (List<T>) startTime;
+    }
+
+    @Override
+    public <T> T getStartTime() {
+        return (T) getFirst(startTime);
+    }
+
+    @Override
+    public void addStartTime(Time startTime) {
+        this.startTime = add(this.startTime, startTime);
+    }
+
+    @Override
+    public void addStartTime(DateTime startTime) {
+        this.startTime = add(this.startTime, startTime);
+    }
+
+    @Override
+    public List<Thing> getResultList() {
+        return result;
+    }
+
+    @Override
+    public Thing getResult() {
+        return getFirst(result);
+    }
+
+    @Override
+    public void addResult(Thing result) {
+        this.result = add(this.result, result);
+    }
+
+    @Override
+    public List<Thing> getObjectList() {
+        return object;
+    }
+
+    @Override
+    public Thing getObject() {
+        return getFirst(object);
+    }
+
+    @Override
+    public void addObject(Thing object) {
+        this.object = add(this.object, object);
+    }
+
+    @Override
+    public <T> List<T> getProviderList() {
+        return (List<T>) provider;
+    }
+
+    @Override
+    public <T> T getProvider() {
+        return (T) getFirst(provider);
+    }
+
+    @Override
+    public void addProvider(Person provider) {
+        this.provider = add(this.provider, provider);
+    }
+
+    @Override
+    public void addProvider(Organization provider) {
+        this.provider = add(this.provider, provider);
+    }
+
+    @Override
+    public <T> List<T> getParticipantList() {
+        return (List<T>) participant;
+    }
+
+    @Override
+    public <T> T getParticipant() {
+        return (T) getFirst(participant);
+    }
+
+    /**
+     * The two participant overloads write into one shared list, so Organization and Person values
+     * are interleaved in the order they were added.
+     */
+    @Override
+    public void addParticipant(Organization participant) {
+        this.participant = add(this.participant, participant);
+    }
+
+    @Override
+    public void addParticipant(Person participant) {
+        this.participant = add(this.participant, participant);
+    }
+
+    @Override
+    public List<Thing> getInstrumentList() {
+        return instrument;
+    }
+
+    @Override
+    public Thing getInstrument() {
+        return getFirst(instrument);
+    }
+
+    @Override
+    public void addInstrument(Thing instrument) {
+        this.instrument = add(this.instrument, instrument);
+    }
+
+    @Override
+    public List<HowTo> getActionProcessList() {
+        return actionProcess;
+    }
+
+    @Override
+    public HowTo getActionProcess() {
+        return getFirst(actionProcess);
+    }
+
+    @Override
+    public void addActionProcess(HowTo actionProcess) {
+        this.actionProcess = add(this.actionProcess, actionProcess);
+    }
+
+    /**
+     * Several statuses can be added. Nothing here keeps only one, and getActionStatus reads from
+     * this same list.
+     */
+    @Override
+    public List<ActionStatusType> getActionStatusList() {
+        return actionStatus;
+    }
+
+    @Override
+    public ActionStatusType getActionStatus() {
+        return getFirst(actionStatus);
+    }
+
+    /**
+     * Appends and does not replace, so a status added earlier stays in the list beside the new
+     * one.
+     */
+    @Override
+    public void addActionStatus(ActionStatusType actionStatus) {
+        this.actionStatus = add(this.actionStatus, actionStatus);
+    }
+
+    @Override
+    public List<Text> getDisambiguatingDescriptionList() {
+        return disambiguatingDescription;
+    }
+
+    @Override
+    public Text getDisambiguatingDescription() {
+        return getFirst(disambiguatingDescription);
+    }
+
+    @Override
+    public void addDisambiguatingDescription(Text disambiguatingDescription) {
+        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+    }
+
+    @Override
+    public List<Action> getPotentialActionList() {
+        return potentialAction;
+    }
+
+    @Override
+    public Action getPotentialAction() {
+        return getFirst(potentialAction);
+    }
+
+    @Override
+    public void addPotentialAction(Action potentialAction) {
+        this.potentialAction = add(this.potentialAction, potentialAction);
+    }
+
+    @Override
+    public <T> List<T> getAdditionalTypeList() {
+        return (List<T>) additionalType;
+    }
+
+    @Override
+    public <T> T getAdditionalType() {
+        return (T) getFirst(additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(Text additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(URL additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public <T> List<T> getIdentifierList() {
+        return (List<T>) identifier;
+    }
+
+    @Override
+    public <T> T getIdentifier() {
+        return (T) getFirst(identifier);
+    }
+
+    @Override
+    public void addIdentifier(URL identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(Text identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(PropertyValue identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public <T> List<T> getImageList() {
+        return (List<T>) image;
+    }
+
+    @Override
+    public <T> T getImage() {
+        return (T) getFirst(image);
+    }
+
+    @Override
+    public void addImage(ImageObject image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public void addImage(URL image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public List<URL> getSameAsList() {
+        return sameAs;
+    }
+
+    @Override
+    public URL getSameAs() {
+        return getFirst(sameAs);
+    }
+
+    @Override
+    public void addSameAs(URL sameAs) {
+        this.sameAs = add(this.sameAs, sameAs);
+    }
+
+    @Override
+    public <T> List<T> getDescriptionList() {
+        return (List<T>) description;
+    }
+
+    @Override
+    public <T> T getDescription() {
+        return (T) getFirst(description);
+    }
+
+    @Override
+    public void addDescription(Text description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public void addDescription(TextObject description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public List<Text> getAlternateNameList() {
+        return alternateName;
+    }
+
+    @Override
+    public Text getAlternateName() {
+        return getFirst(alternateName);
+    }
+
+    @Override
+    public void addAlternateName(Text alternateName) {
+        this.alternateName = add(this.alternateName, alternateName);
+    }
+
+    @Override
+    public List<URL> getUrlList() {
+        return url;
+    }
+
+    @Override
+    public URL getUrl() {
+        return getFirst(url);
+    }
+
+    @Override
+    public void addUrl(URL url) {
+        this.url = add(this.url, url);
+    }
+
+    @Override
+    public <T> List<T> getSubjectOfList() {
+        return (List<T>) subjectOf;
+    }
+
+    @Override
+    public <T> T getSubjectOf() {
+        return (T) getFirst(subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(Event subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(CreativeWork subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public List<Text> getNameList() {
+        return name;
+    }
+
+    @Override
+    public Text getName() {
+        return getFirst(name);
+    }
+
+    @Override
+    public void addName(Text name) {
+        this.name = add(this.name, name);
+    }
+
+    @Override
+    public <T> List<T> getMainEntityOfPageList() {
+        return (List<T>) mainEntityOfPage;
+    }
+
+    @Override
+    public <T> T getMainEntityOfPage() {
+        return (T) getFirst(mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(URL mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+}

@@ -1,0 +1,660 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.Action;
+import org.lanrolia.model.ActionStatusType;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.EntryPoint;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.HowTo;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.Person;
+import org.lanrolia.model.Place;
+import org.lanrolia.model.PostalAddress;
+import org.lanrolia.model.PrependAction;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.VirtualLocation;
+import org.lanrolia.model.datatype.DateTime;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.Time;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * Every property is stored as a list, even ones usually given once. Each property has a List
+ * getter, a single-value getter that reads through getFirst, and one add overload per accepted
+ * type. The annotation value matches the PrependAction interface this class implements.
+ */
+@JsonLdTypeName(value = "PrependAction")
+public class PrependActionImpl extends JsonLdNodeImpl implements PrependAction {
+
+    /**
+     * No field here has an initializer, so on a new instance every property list is null until
+     * something is added or assigned for it.
+     */
+    private List<Place> toLocation;
+
+    private List<Thing> targetCollection;
+
+    private List<Thing> collection;
+
+    /**
+     * For each List<Object> field, the annotation lists exactly the classes its add overloads
+     * accept. Change both together, or a new overload and the declared types will disagree.
+     * Nothing type-checks the list itself, so it can hold any mix of the listed classes.
+     */
+    @JsonLdFieldTypes({VirtualLocation.class, PostalAddress.class, Text.class, Place.class})
+    private List<Object> location;
+
+    /**
+     * Person and Organization values go into this one list side by side. A reader has to test each
+     * element's type.
+     */
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> agent;
+
+    private List<Thing> error;
+
+    @JsonLdFieldTypes({URL.class, EntryPoint.class})
+    private List<Object> target;
+
+    /**
+     * endTime and startTime each take Time or DateTime in the same list. The single getter may
+     * return either type.
+     */
+    @JsonLdFieldTypes({Time.class, DateTime.class})
+    private List<Object> endTime;
+
+    @JsonLdFieldTypes({Time.class, DateTime.class})
+    private List<Object> startTime;
+
+    private List<Thing> result;
+
+    private List<Thing> object;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> provider;
+
+    @JsonLdFieldTypes({Organization.class, Person.class})
+    private List<Object> participant;
+
+    private List<Thing> instrument;
+
+    private List<HowTo> actionProcess;
+
+    private List<ActionStatusType> actionStatus;
+
+    private List<Text> disambiguatingDescription;
+
+    private List<Action> potentialAction;
+
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> additionalType;
+
+    @JsonLdFieldTypes({URL.class, Text.class, PropertyValue.class})
+    private List<Object> identifier;
+
+    @JsonLdFieldTypes({ImageObject.class, URL.class})
+    private List<Object> image;
+
+    private List<URL> sameAs;
+
+    @JsonLdFieldTypes({Text.class, TextObject.class})
+    private List<Object> description;
+
+    private List<Text> alternateName;
+
+    private List<URL> url;
+
+    @JsonLdFieldTypes({Event.class, CreativeWork.class})
+    private List<Object> subjectOf;
+
+    private List<Text> name;
+
+    @JsonLdFieldTypes({CreativeWork.class, URL.class})
+    private List<Object> mainEntityOfPage;
+
+    /**
+     * Returns the field itself rather than a copy, so a caller that changes this list changes the
+     * node. It may also be null when nothing was added.
+     */
+    @Override
+    public List<Place> getToLocationList() {
+        return toLocation;
+    }
+
+    @Override
+    public Place getToLocation() {
+        // Only the first element is exposed here. Any further locations are reachable only through
+        // getToLocationList.
+        return getFirst(toLocation);
+    }
+
+    @Override
+    public void addToLocation(Place toLocation) {
+        // The result of add is assigned back because the field may still be null before the first
+        // call. Keeping only the call would lose the value whenever add had to create the list.
+        this.toLocation = add(this.toLocation, toLocation);
+    }
+
+    @Override
+    public List<Thing> getTargetCollectionList() {
+        return targetCollection;
+    }
+
+    @Override
+    public Thing getTargetCollection() {
+        return getFirst(targetCollection);
+    }
+
+    @Override
+    public void addTargetCollection(Thing targetCollection) {
+        this.targetCollection = add(this.targetCollection, targetCollection);
+    }
+
+    @Override
+    public List<Thing> getCollectionList() {
+        return collection;
+    }
+
+    @Override
+    public Thing getCollection() {
+        return getFirst(collection);
+    }
+
+    @Override
+    public void addCollection(Thing collection) {
+        this.collection = add(this.collection, collection);
+    }
+
+    /**
+     * T is picked by the caller and the cast is unchecked, so no check happens here. For example,
+     * assigning the result to List<Place> while the list holds a Text compiles, and a
+     * ClassCastException surfaces only where that element is read as a Place.
+     */
+    @Override
+    public <T> List<T> getLocationList() {
+        return (List<T>) location;
+    }
+
+    @Override
+    public <T> T getLocation() {
+        // Same unchecked cast as the list getter: a wrong T fails at the caller's assignment, not
+        // inside this method.
+        return (T) getFirst(location);
+    }
+
+    /**
+     * All four addLocation overloads write into the same location list. getLocation can therefore
+     * return a VirtualLocation, PostalAddress, Text or Place.
+     */
+    @Override
+    public void addLocation(VirtualLocation location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(PostalAddress location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(Text location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public void addLocation(Place location) {
+        this.location = add(this.location, location);
+    }
+
+    @Override
+    public <T> List<T> getAgentList() {
+        return (List<T>) agent;
+    }
+
+    @Override
+    public <T> T getAgent() {
+        return (T) getFirst(agent);
+    }
+
+    /**
+     * Both addAgent overloads share the agent list, so mixed calls produce one list of mixed
+     * types.
+     */
+    @Override
+    public void addAgent(Person agent) {
+        this.agent = add(this.agent, agent);
+    }
+
+    @Override
+    public void addAgent(Organization agent) {
+        this.agent = add(this.agent, agent);
+    }
+
+    @Override
+    public List<Thing> getErrorList() {
+        return error;
+    }
+
+    @Override
+    public Thing getError() {
+        return getFirst(error);
+    }
+
+    @Override
+    public void addError(Thing error) {
+        this.error = add(this.error, error);
+    }
+
+    /**
+     * Elements may be URL or EntryPoint. The caller's T has to cover whichever was added.
+     */
+    @Override
+    public <T> List<T> getTargetList() {
+        return (List<T>) target;
+    }
+
+    @Override
+    public <T> T getTarget() {
+        return (T) getFirst(target);
+    }
+
+    @Override
+    public void addTarget(URL target) {
+        this.target = add(this.target, target);
+    }
+
+    @Override
+    public void addTarget(EntryPoint target) {
+        this.target = add(this.target, target);
+    }
+
+    @Override
+    public <T> List<T> getEndTimeList() {
+        return (List<T>) endTime;
+    }
+
+    @Override
+    public <T> T getEndTime() {
+        return (T) getFirst(endTime);
+    }
+
+    @Override
+    public void addEndTime(Time endTime) {
+        this.endTime = add(this.endTime, endTime);
+    }
+
+    @Override
+    public void addEndTime(DateTime endTime) {
+        this.endTime = add(this.endTime, endTime);
+    }
+
+    @Override
+    public <T> List<T> getStartTimeList() {
+        return (List<T>) startTime;
+    }
+
+    @Override
+    public <T> T getStartTime() {
+        return (T) getFirst(startTime);
+    }
+
+    @Override
+    public void addStartTime(Time startTime) {
+        this.startTime = add(this.startTime, startTime);
+    }
+
+    @Override
+    public void addStartTime(DateTime startTime) {
+        this.startTime = add(this.startTime, startTime);
+    }
+
+    @Override
+    public List<Thing> getResultList() {
+        return result;
+    }
+
+    @Override
+    public Thing getResult() {
+        return getFirst(result);
+    }
+
+    @Override
+    public void addResult(Thing result) {
+        this.result = add(this.result, result);
+    }
+
+    @Override
+    public List<Thing> getObjectList() {
+        return object;
+    }
+
+    @Override
+    public Thing getObject() {
+        return getFirst(object);
+    }
+
+    @Override
+    public void addObject(Thing object) {
+        this.object = add(this.object, object);
+    }
+
+    @Override
+    public <T> List<T> getProviderList() {
+        return (List<T>) provider;
+    }
+
+    @Override
+    public <T> T getProvider() {
+        return (T) getFirst(provider);
+    }
+
+    @Override
+    public void addProvider(Person provider) {
+        this.provider = add(this.provider, provider);
+    }
+
+    @Override
+    public void addProvider(Organization provider) {
+        this.provider = add(this.provider, provider);
+    }
+
+    @Override
+    public <T> List<T> getParticipantList() {
+        return (List<T>) participant;
+    }
+
+    @Override
+    public <T> T getParticipant() {
+        return (T) getFirst(participant);
+    }
+
+    @Override
+    public void addParticipant(Organization participant) {
+        this.participant = add(this.participant, participant);
+    }
+
+    @Override
+    public void addParticipant(Person participant) {
+        this.participant = add(this.participant, participant);
+    }
+
+    @Override
+    public List<Thing> getInstrumentList() {
+        return instrument;
+    }
+
+    @Override
+    public Thing getInstrument() {
+        return getFirst(instrument);
+    }
+
+    @Override
+    public void addInstrument(Thing instrument) {
+        this.instrument = add(this.instrument, instrument);
+    }
+
+    @Override
+    public List<HowTo> getActionProcessList() {
+        return actionProcess;
+    }
+
+    @Override
+    public HowTo getActionProcess() {
+        return getFirst(actionProcess);
+    }
+
+    @Override
+    public void addActionProcess(HowTo actionProcess) {
+        this.actionProcess = add(this.actionProcess, actionProcess);
+    }
+
+    @Override
+    public List<ActionStatusType> getActionStatusList() {
+        return actionStatus;
+    }
+
+    @Override
+    public ActionStatusType getActionStatus() {
+        return getFirst(actionStatus);
+    }
+
+    @Override
+    public void addActionStatus(ActionStatusType actionStatus) {
+        this.actionStatus = add(this.actionStatus, actionStatus);
+    }
+
+    @Override
+    public List<Text> getDisambiguatingDescriptionList() {
+        return disambiguatingDescription;
+    }
+
+    @Override
+    public Text getDisambiguatingDescription() {
+        return getFirst(disambiguatingDescription);
+    }
+
+    @Override
+    public void addDisambiguatingDescription(Text disambiguatingDescription) {
+        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+    }
+
+    @Override
+    public List<Action> getPotentialActionList() {
+        return potentialAction;
+    }
+
+    @Override
+    public Action getPotentialAction() {
+        return getFirst(potentialAction);
+    }
+
+    @Override
+    public void addPotentialAction(Action potentialAction) {
+        this.potentialAction = add(this.potentialAction, potentialAction);
+    }
+
+    /**
+     * Elements may be Text or URL depending on which addAdditionalType overload was used.
+     */
+    @Override
+    public <T> List<T> getAdditionalTypeList() {
+        return (List<T>) additionalType;
+    }
+
+    @Override
+    public <T> T getAdditionalType() {
+        return (T) getFirst(additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(Text additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(URL additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public <T> List<T> getIdentifierList() {
+        return (List<T>) identifier;
+    }
+
+    @Override
+    public <T> T getIdentifier() {
+        return (T) getFirst(identifier);
+    }
+
+    /**
+     * The three addIdentifier overloads share one list, so getIdentifier may return a URL, a Text
+     * or a PropertyValue.
+     */
+    @Override
+    public void addIdentifier(URL identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(Text identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(PropertyValue identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public <T> List<T> getImageList() {
+        return (List<T>) image;
+    }
+
+    @Override
+    public <T> T getImage() {
+        return (T) getFirst(image);
+    }
+
+    @Override
+    public void addImage(ImageObject image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public void addImage(URL image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public List<URL> getSameAsList() {
+        return sameAs;
+    }
+
+    @Override
+    public URL getSameAs() {
+        return getFirst(sameAs);
+    }
+
+    @Override
+    public void addSameAs(URL sameAs) {
+        this.sameAs = add(this.sameAs, sameAs);
+    }
+
+    @Override
+    public <T> List<T> getDescriptionList() {
+        return (List<T>) description;
+    }
+
+    @Override
+    public <T> T getDescription() {
+        return (T) getFirst(description);
+    }
+
+    @Override
+    public void addDescription(Text description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public void addDescription(TextObject description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public List<Text> getAlternateNameList() {
+        return alternateName;
+    }
+
+    @Override
+    public Text getAlternateName() {
+        return getFirst(alternateName);
+    }
+
+    @Override
+    public void addAlternateName(Text alternateName) {
+        this.alternateName = add(this.alternateName, alternateName);
+    }
+
+    @Override
+    public List<URL> getUrlList() {
+        return url;
+    }
+
+    @Override
+    public URL getUrl() {
+        return getFirst(url);
+    }
+
+    @Override
+    public void addUrl(URL url) {
+        this.url = add(this.url, url);
+    }
+
+    @Override
+    public <T> List<T> getSubjectOfList() {
+        return (List<T>) subjectOf;
+    }
+
+    @Override
+    public <T> T getSubjectOf() {
+        return (T) getFirst(subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(Event subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(CreativeWork subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public List<Text> getNameList() {
+        return name;
+    }
+
+    @Override
+    public Text getName() {
+        return getFirst(name);
+    }
+
+    @Override
+    public void addName(Text name) {
+        this.name = add(this.name, name);
+    }
+
+    /**
+     * Elements may be CreativeWork or URL. Choose T to fit what was actually added, or the
+     * unchecked cast fails at the caller.
+     */
+    @Override
+    public <T> List<T> getMainEntityOfPageList() {
+        return (List<T>) mainEntityOfPage;
+    }
+
+    @Override
+    public <T> T getMainEntityOfPage() {
+        return (T) getFirst(mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(URL mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+}

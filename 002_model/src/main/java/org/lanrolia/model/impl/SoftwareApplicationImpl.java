@@ -1,0 +1,3348 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.Action;
+import org.lanrolia.model.AggregateRating;
+import org.lanrolia.model.AlignmentObject;
+import org.lanrolia.model.Audience;
+import org.lanrolia.model.AudioObject;
+import org.lanrolia.model.Claim;
+import org.lanrolia.model.Clip;
+import org.lanrolia.model.Comment;
+import org.lanrolia.model.CorrectionComment;
+import org.lanrolia.model.Country;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.DataFeed;
+import org.lanrolia.model.DefinedTerm;
+import org.lanrolia.model.Demand;
+import org.lanrolia.model.Duration;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.Grant;
+import org.lanrolia.model.IPTCDigitalSourceEnumeration;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.InteractionCounter;
+import org.lanrolia.model.ItemList;
+import org.lanrolia.model.Language;
+import org.lanrolia.model.MediaObject;
+import org.lanrolia.model.MusicRecording;
+import org.lanrolia.model.Offer;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.Person;
+import org.lanrolia.model.Place;
+import org.lanrolia.model.Product;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.PublicationEvent;
+import org.lanrolia.model.QuantitativeValue;
+import org.lanrolia.model.Rating;
+import org.lanrolia.model.Review;
+import org.lanrolia.model.SizeSpecification;
+import org.lanrolia.model.SoftwareApplication;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.VideoObject;
+import org.lanrolia.model.WebPage;
+import org.lanrolia.model.datatype.Date;
+import org.lanrolia.model.datatype.DateTime;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * Node for the SoftwareApplication type. Each property is a list in its own field with no
+ * initializer, so a field stays null until a value is stored in it. The add and getFirst calls
+ * used by every accessor are inherited from JsonLdNodeImpl.
+ */
+@JsonLdTypeName("SoftwareApplication")
+public class SoftwareApplicationImpl extends JsonLdNodeImpl implements SoftwareApplication {
+
+    /**
+     * Mixed URL and Text list. The annotation names the same two types as the addFeatureList
+     * overloads, which are the only methods in this class that store values here.
+     */
+    @JsonLdFieldTypes({URL.class, Text.class})
+    private List<Object> featureList;
+
+    /**
+     * URL only, with no Text overload. A plain string has to be wrapped as the URL datatype before
+     * it can be added.
+     */
+    private List<URL> installUrl;
+
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> applicationCategory;
+
+    @JsonLdFieldTypes({URL.class, Text.class})
+    private List<Object> applicationSubCategory;
+
+    /**
+     * memoryRequirements takes Text or URL in one list.
+     */
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> memoryRequirements;
+
+    private List<Text> applicationSuite;
+
+    /**
+     * Independent of device below, with the same Text element type.
+     */
+    private List<Text> availableOnDevice;
+
+    /**
+     * screenshot takes URL or ImageObject in one list.
+     */
+    @JsonLdFieldTypes({URL.class, ImageObject.class})
+    private List<Object> screenshot;
+
+    /**
+     * device and availableOnDevice are separate Text lists. Adding to one does not fill the other.
+     */
+    private List<Text> device;
+
+    /**
+     * requirements and softwareRequirements (further down) are separate lists, each of Text or
+     * URL.
+     */
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> requirements;
+
+    private List<DataFeed> supportingData;
+
+    /**
+     * storageRequirements takes URL or Text. Its annotation names URL first, matching the order of
+     * its overloads.
+     */
+    @JsonLdFieldTypes({URL.class, Text.class})
+    private List<Object> storageRequirements;
+
+    /**
+     * URL only. Kept apart from installUrl, so the two lists can differ.
+     */
+    private List<URL> downloadUrl;
+
+    /**
+     * fileSize is kept as Text, so any unit stays inside the string. Nothing here parses a number
+     * from it.
+     */
+    private List<Text> fileSize;
+
+    /**
+     * countriesNotSupported and countriesSupported both hold Text. Neither list is checked against
+     * the other here, so one entry can appear in both.
+     */
+    private List<Text> countriesNotSupported;
+
+    private List<CreativeWork> softwareHelp;
+
+    private List<Text> operatingSystem;
+
+    /**
+     * Elements are SoftwareApplication, the interface this class implements, so an add-on can
+     * itself be an instance of this class with its own add-ons.
+     */
+    private List<SoftwareApplication> softwareAddOn;
+
+    /**
+     * Text only, while memoryRequirements and storageRequirements also accept URL.
+     */
+    private List<Text> processorRequirements;
+
+    /**
+     * Counterpart of countriesNotSupported, with no cross-check between the two.
+     */
+    private List<Text> countriesSupported;
+
+    private List<Text> permissions;
+
+    @JsonLdFieldTypes({URL.class, Text.class})
+    private List<Object> releaseNotes;
+
+    /**
+     * softwareVersion is Text only. version, further down, is a separate list that also accepts
+     * Number.
+     */
+    private List<Text> softwareVersion;
+
+    /**
+     * Separate from requirements above. Values added to either are seen only through their own
+     * accessors.
+     */
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> softwareRequirements;
+
+    private List<Place> contentLocation;
+
+    private List<Event> recordedAt;
+
+    private List<Comment> comment;
+
+    /**
+     * isBasedOnUrl is its own list, separate from isBasedOn further down, although both take
+     * Product, CreativeWork or URL. A value added through one is never returned through the other.
+     */
+    @JsonLdFieldTypes({Product.class, CreativeWork.class, URL.class})
+    private List<Object> isBasedOnUrl;
+
+    private List<CreativeWork> translationOfWork;
+
+    private List<CreativeWork> workTranslation;
+
+    private List<Thing> mentions;
+
+    /**
+     * dateCreated mixes Date and DateTime values in one list. getDateCreated returns the first
+     * element as it was stored, with no conversion between the two types.
+     */
+    @JsonLdFieldTypes({Date.class, DateTime.class})
+    private List<Object> dateCreated;
+
+    /**
+     * Integer is written in full because, with no import, the bare name means java.lang.Integer in
+     * this file. This list holds the schema datatype, not boxed ints.
+     */
+    private List<org.lanrolia.model.datatype.Integer> wordCount;
+
+    /**
+     * size accepts DefinedTerm, Text, SizeSpecification or QuantitativeValue, and getSize may
+     * return any of the four.
+     */
+    @JsonLdFieldTypes({DefinedTerm.class, Text.class, SizeSpecification.class, QuantitativeValue.class})
+    private List<Object> size;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> maintainer;
+
+    @JsonLdFieldTypes({CreativeWork.class, URL.class})
+    private List<Object> license;
+
+    /**
+     * expires takes Date or DateTime in one list, and getExpires returns the first without
+     * conversion.
+     */
+    @JsonLdFieldTypes({Date.class, DateTime.class})
+    private List<Object> expires;
+
+    /**
+     * version accepts Text or the schema Number. Number is written in full so it does not resolve
+     * to java.lang.Number. getVersion may return either type.
+     */
+    @JsonLdFieldTypes({Text.class, org.lanrolia.model.datatype.Number.class})
+    private List<Object> version;
+
+    @JsonLdFieldTypes({Text.class, URL.class, DefinedTerm.class})
+    private List<Object> educationalLevel;
+
+    /**
+     * Same fully qualified schema Integer as wordCount. Nothing here keeps this count in step with
+     * the size of the comment list.
+     */
+    private List<org.lanrolia.model.datatype.Integer> commentCount;
+
+    /**
+     * Despite its name, offers also holds Demand values, so getOffers may return either type.
+     */
+    @JsonLdFieldTypes({Demand.class, Offer.class})
+    private List<Object> offers;
+
+    /**
+     * Duration is org.lanrolia.model.Duration, imported above, not java.time.Duration.
+     */
+    private List<Duration> timeRequired;
+
+    private List<Audience> audience;
+
+    /**
+     * review and reviews (further down) are two independent lists of Review. Adding to one leaves
+     * the other unchanged.
+     */
+    private List<Review> review;
+
+    @JsonLdFieldTypes({Organization.class, Person.class})
+    private List<Object> contributor;
+
+    /**
+     * temporalCoverage accepts DateTime, Text or URL. A Text entry is stored as given and is never
+     * parsed into a time here.
+     */
+    @JsonLdFieldTypes({DateTime.class, Text.class, URL.class})
+    private List<Object> temporalCoverage;
+
+    private List<InteractionCounter> interactionStatistic;
+
+    private List<Thing> mainEntity;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> publisher;
+
+    private List<Text> creditText;
+
+    private List<Person> character;
+
+    private List<Text> copyrightNotice;
+
+    private List<Text> headline;
+
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> fileFormat;
+
+    @JsonLdFieldTypes({Text.class, Product.class, URL.class})
+    private List<Object> material;
+
+    private List<CreativeWork> hasPart;
+
+    private List<Person> editor;
+
+    private List<PublicationEvent> publication;
+
+    private List<Text> accessibilityHazard;
+
+    /**
+     * dateModified takes DateTime or Date in one list, and the annotation names them in the same
+     * order as the overloads below.
+     */
+    @JsonLdFieldTypes({DateTime.class, Date.class})
+    private List<Object> dateModified;
+
+    /**
+     * Boolean is the schema datatype, written in full because the bare name would mean
+     * java.lang.Boolean.
+     */
+    private List<org.lanrolia.model.datatype.Boolean> isAccessibleForFree;
+
+    /**
+     * encodings and encoding (further down) are separate MediaObject lists. Neither getter sees
+     * values added to the other.
+     */
+    private List<MediaObject> encodings;
+
+    @JsonLdFieldTypes({Text.class, URL.class, DefinedTerm.class})
+    private List<Object> keywords;
+
+    @JsonLdFieldTypes({URL.class, Text.class})
+    private List<Object> encodingFormat;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> provider;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> creator;
+
+    private List<Text> accessMode;
+
+    /**
+     * Only Date is accepted here. Date is the schema datatype imported above, not java.util.Date.
+     */
+    private List<Date> sdDatePublished;
+
+    private List<CreativeWork> exampleOfWork;
+
+    @JsonLdFieldTypes({DefinedTerm.class, Text.class})
+    private List<Object> assesses;
+
+    /**
+     * DateTime only. Unlike dateCreated, there is no Date overload for this property.
+     */
+    private List<DateTime> contentReferenceTime;
+
+    private List<Place> locationCreated;
+
+    @JsonLdFieldTypes({DefinedTerm.class, Text.class})
+    private List<Object> teaches;
+
+    @JsonLdFieldTypes({URL.class, WebPage.class})
+    private List<Object> archivedAt;
+
+    private List<Text> accessibilitySummary;
+
+    /**
+     * Separate from encodings above, although it holds the same element type.
+     */
+    private List<MediaObject> encoding;
+
+    private List<Text> typicalAgeRange;
+
+    private List<Claim> interpretedAsClaim;
+
+    private List<Organization> publisherImprint;
+
+    private List<URL> discussionUrl;
+
+    @JsonLdFieldTypes({Rating.class, Text.class})
+    private List<Object> contentRating;
+
+    @JsonLdFieldTypes({Organization.class, Person.class})
+    private List<Object> funder;
+
+    private List<Country> countryOfOrigin;
+
+    private List<Text> text;
+
+    private List<Person> accountablePerson;
+
+    /**
+     * temporal takes Text or DateTime only, without the URL option that temporalCoverage has.
+     */
+    @JsonLdFieldTypes({Text.class, DateTime.class})
+    private List<Object> temporal;
+
+    private List<MediaObject> associatedMedia;
+
+    private List<Place> spatialCoverage;
+
+    /**
+     * award and awards (further down) are separate Text lists, each with its own accessors.
+     */
+    private List<Text> award;
+
+    /**
+     * Separate from isBasedOnUrl above. A reader that wants every basis of the work has to read
+     * both lists.
+     */
+    @JsonLdFieldTypes({Product.class, CreativeWork.class, URL.class})
+    private List<Object> isBasedOn;
+
+    @JsonLdFieldTypes({DefinedTerm.class, Text.class})
+    private List<Object> pattern;
+
+    private List<Text> interactivityType;
+
+    /**
+     * Named abstract_ because abstract is a reserved word in Java. Its accessors drop the
+     * underscore and use Abstract in their names.
+     */
+    private List<Text> abstract_;
+
+    @JsonLdFieldTypes({Organization.class, Person.class})
+    private List<Object> sponsor;
+
+    private List<AggregateRating> aggregateRating;
+
+    @JsonLdFieldTypes({CorrectionComment.class, Text.class, URL.class})
+    private List<Object> correction;
+
+    private List<Text> accessibilityAPI;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> copyrightHolder;
+
+    /**
+     * inLanguage takes Text or a Language object, so getInLanguage may return either.
+     */
+    @JsonLdFieldTypes({Text.class, Language.class})
+    private List<Object> inLanguage;
+
+    @JsonLdFieldTypes({CreativeWork.class, URL.class})
+    private List<Object> usageInfo;
+
+    /**
+     * datePublished takes Date or DateTime, while sdDatePublished accepts Date only.
+     */
+    @JsonLdFieldTypes({Date.class, DateTime.class})
+    private List<Object> datePublished;
+
+    /**
+     * Schema Boolean again, qualified for the same reason as isAccessibleForFree.
+     */
+    private List<org.lanrolia.model.datatype.Boolean> isFamilyFriendly;
+
+    private List<IPTCDigitalSourceEnumeration> digitalSourceType;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> sdPublisher;
+
+    @JsonLdFieldTypes({URL.class, Text.class})
+    private List<Object> genre;
+
+    @JsonLdFieldTypes({AudioObject.class, MusicRecording.class, Clip.class})
+    private List<Object> audio;
+
+    @JsonLdFieldTypes({DefinedTerm.class, Text.class})
+    private List<Object> creativeWorkStatus;
+
+    private List<Text> alternativeHeadline;
+
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> editEIDR;
+
+    @JsonLdFieldTypes({DefinedTerm.class, Text.class})
+    private List<Object> learningResourceType;
+
+    private List<Thing> about;
+
+    @JsonLdFieldTypes({URL.class, CreativeWork.class})
+    private List<Object> isPartOf;
+
+    private List<Grant> funding;
+
+    private List<AlignmentObject> educationalAlignment;
+
+    private List<ItemList> accessModeSufficient;
+
+    @JsonLdFieldTypes({URL.class, CreativeWork.class})
+    private List<Object> acquireLicensePage;
+
+    private List<Text> conditionsOfAccess;
+
+    /**
+     * ImageObject only. URL thumbnails go in thumbnailUrl, which is a separate list.
+     */
+    private List<ImageObject> thumbnail;
+
+    @JsonLdFieldTypes({CreativeWork.class, URL.class})
+    private List<Object> publishingPrinciples;
+
+    /**
+     * Separate from thumbnail and image. A URL added here does not appear in getImage or
+     * getThumbnail.
+     */
+    private List<URL> thumbnailUrl;
+
+    private List<org.lanrolia.model.datatype.Number> copyrightYear;
+
+    private List<CreativeWork> workExample;
+
+    private List<Text> accessibilityFeature;
+
+    @JsonLdFieldTypes({Text.class, CreativeWork.class})
+    private List<Object> citation;
+
+    @JsonLdFieldTypes({VideoObject.class, Clip.class})
+    private List<Object> video;
+
+    /**
+     * Independent of award above. Values added here are not returned by getAward.
+     */
+    private List<Text> awards;
+
+    private List<Place> spatial;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> producer;
+
+    /**
+     * schemaVersion accepts Text or URL in one list.
+     */
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> schemaVersion;
+
+    private List<Text> accessibilityControl;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> author;
+
+    @JsonLdFieldTypes({Person.class, Organization.class})
+    private List<Object> translator;
+
+    @JsonLdFieldTypes({Text.class, QuantitativeValue.class})
+    private List<Object> materialExtent;
+
+    private List<Organization> sourceOrganization;
+
+    /**
+     * position accepts the schema Integer or Text, so getPosition can return either type. Nothing
+     * here orders or compares positions.
+     */
+    @JsonLdFieldTypes({org.lanrolia.model.datatype.Integer.class, Text.class})
+    private List<Object> position;
+
+    @JsonLdFieldTypes({DefinedTerm.class, Text.class})
+    private List<Object> educationalUse;
+
+    @JsonLdFieldTypes({CreativeWork.class, URL.class})
+    private List<Object> sdLicense;
+
+    private List<PublicationEvent> releasedEvent;
+
+    /**
+     * Independent of review above. getReviews returns the first element of this list only.
+     */
+    private List<Review> reviews;
+
+    private List<Text> disambiguatingDescription;
+
+    private List<Action> potentialAction;
+
+    @JsonLdFieldTypes({Text.class, URL.class})
+    private List<Object> additionalType;
+
+    /**
+     * identifier takes URL, Text or PropertyValue in one list, so identifiers of different kinds
+     * can sit side by side.
+     */
+    @JsonLdFieldTypes({URL.class, Text.class, PropertyValue.class})
+    private List<Object> identifier;
+
+    /**
+     * image takes ImageObject or URL. thumbnail holds ImageObject only, and thumbnailUrl holds URL
+     * only.
+     */
+    @JsonLdFieldTypes({ImageObject.class, URL.class})
+    private List<Object> image;
+
+    private List<URL> sameAs;
+
+    /**
+     * description takes Text or TextObject, so getDescription may return either.
+     */
+    @JsonLdFieldTypes({Text.class, TextObject.class})
+    private List<Object> description;
+
+    private List<Text> alternateName;
+
+    private List<URL> url;
+
+    @JsonLdFieldTypes({Event.class, CreativeWork.class})
+    private List<Object> subjectOf;
+
+    private List<Text> name;
+
+    @JsonLdFieldTypes({CreativeWork.class, URL.class})
+    private List<Object> mainEntityOfPage;
+
+
+    /**
+     * Fields that take more than one type are List<Object>, so this accessor casts to the caller's
+     * List<T> without a check. Reading an element as the wrong T throws ClassCastException where
+     * the caller uses it, not in this method.
+     */
+    @Override
+    public <T> List<T> getFeatureListList() {
+        // Returns the field itself, not a copy, so a caller who changes this list changes this
+        // node. The result is null if nothing has been stored.
+        return (List<T>) featureList;
+    }
+
+    /**
+     * The element may be a URL or a Text, whichever is first in the list. A caller that does not
+     * know which was added should ask for Object and test with instanceof, since the cast to T is
+     * unchecked.
+     */
+    @Override
+    public <T> T getFeatureList() {
+        return (T) getFirst(featureList);
+    }
+
+    /**
+     * Each accepted type has its own overload, which gives the compile-time checking the generic
+     * getters lack. Both overloads store into the same featureList.
+     */
+    @Override
+    public void addFeatureList(URL featureList) {
+        // The value returned by add is written back to the field, because the field can still be
+        // null before the first value. Keeping only the call would risk losing the list add hands
+        // back.
+        this.featureList = add(this.featureList, featureList);
+    }
+
+    @Override
+    public void addFeatureList(Text featureList) {
+        this.featureList = add(this.featureList, featureList);
+    }
+
+    /**
+     * Single-type property. The list is typed, so no cast is needed and the element type is
+     * enforced when values are added.
+     */
+    @Override
+    public List<URL> getInstallUrlList() {
+        // The live field is returned, as with the other list getters. It is null until a URL has
+        // been added.
+        return installUrl;
+    }
+
+    @Override
+    public URL getInstallUrl() {
+        // No cast is needed. addInstallUrl is the only method in this class that writes this
+        // field, so every element is a URL.
+        return getFirst(installUrl);
+    }
+
+    @Override
+    public void addInstallUrl(URL installUrl) {
+        this.installUrl = add(this.installUrl, installUrl);
+    }
+
+    @Override
+    public <T> List<T> getApplicationCategoryList() {
+        return (List<T>) applicationCategory;
+    }
+
+    @Override
+    public <T> T getApplicationCategory() {
+        return (T) getFirst(applicationCategory);
+    }
+
+    @Override
+    public void addApplicationCategory(Text applicationCategory) {
+        this.applicationCategory = add(this.applicationCategory, applicationCategory);
+    }
+
+    @Override
+    public void addApplicationCategory(URL applicationCategory) {
+        this.applicationCategory = add(this.applicationCategory, applicationCategory);
+    }
+
+    @Override
+    public <T> List<T> getApplicationSubCategoryList() {
+        return (List<T>) applicationSubCategory;
+    }
+
+    @Override
+    public <T> T getApplicationSubCategory() {
+        return (T) getFirst(applicationSubCategory);
+    }
+
+    @Override
+    public void addApplicationSubCategory(URL applicationSubCategory) {
+        this.applicationSubCategory = add(this.applicationSubCategory, applicationSubCategory);
+    }
+
+    @Override
+    public void addApplicationSubCategory(Text applicationSubCategory) {
+        this.applicationSubCategory = add(this.applicationSubCategory, applicationSubCategory);
+    }
+
+    @Override
+    public <T> List<T> getMemoryRequirementsList() {
+        return (List<T>) memoryRequirements;
+    }
+
+    @Override
+    public <T> T getMemoryRequirements() {
+        return (T) getFirst(memoryRequirements);
+    }
+
+    @Override
+    public void addMemoryRequirements(Text memoryRequirements) {
+        this.memoryRequirements = add(this.memoryRequirements, memoryRequirements);
+    }
+
+    @Override
+    public void addMemoryRequirements(URL memoryRequirements) {
+        this.memoryRequirements = add(this.memoryRequirements, memoryRequirements);
+    }
+
+    @Override
+    public List<Text> getApplicationSuiteList() {
+        return applicationSuite;
+    }
+
+    @Override
+    public Text getApplicationSuite() {
+        return getFirst(applicationSuite);
+    }
+
+    @Override
+    public void addApplicationSuite(Text applicationSuite) {
+        this.applicationSuite = add(this.applicationSuite, applicationSuite);
+    }
+
+    @Override
+    public List<Text> getAvailableOnDeviceList() {
+        return availableOnDevice;
+    }
+
+    @Override
+    public Text getAvailableOnDevice() {
+        return getFirst(availableOnDevice);
+    }
+
+    @Override
+    public void addAvailableOnDevice(Text availableOnDevice) {
+        this.availableOnDevice = add(this.availableOnDevice, availableOnDevice);
+    }
+
+    @Override
+    public <T> List<T> getScreenshotList() {
+        return (List<T>) screenshot;
+    }
+
+    @Override
+    public <T> T getScreenshot() {
+        return (T) getFirst(screenshot);
+    }
+
+    @Override
+    public void addScreenshot(URL screenshot) {
+        this.screenshot = add(this.screenshot, screenshot);
+    }
+
+    @Override
+    public void addScreenshot(ImageObject screenshot) {
+        this.screenshot = add(this.screenshot, screenshot);
+    }
+
+    @Override
+    public List<Text> getDeviceList() {
+        return device;
+    }
+
+    @Override
+    public Text getDevice() {
+        return getFirst(device);
+    }
+
+    @Override
+    public void addDevice(Text device) {
+        this.device = add(this.device, device);
+    }
+
+    @Override
+    public <T> List<T> getRequirementsList() {
+        return (List<T>) requirements;
+    }
+
+    @Override
+    public <T> T getRequirements() {
+        return (T) getFirst(requirements);
+    }
+
+    @Override
+    public void addRequirements(Text requirements) {
+        this.requirements = add(this.requirements, requirements);
+    }
+
+    @Override
+    public void addRequirements(URL requirements) {
+        this.requirements = add(this.requirements, requirements);
+    }
+
+    @Override
+    public List<DataFeed> getSupportingDataList() {
+        return supportingData;
+    }
+
+    @Override
+    public DataFeed getSupportingData() {
+        return getFirst(supportingData);
+    }
+
+    @Override
+    public void addSupportingData(DataFeed supportingData) {
+        this.supportingData = add(this.supportingData, supportingData);
+    }
+
+    @Override
+    public <T> List<T> getStorageRequirementsList() {
+        return (List<T>) storageRequirements;
+    }
+
+    @Override
+    public <T> T getStorageRequirements() {
+        return (T) getFirst(storageRequirements);
+    }
+
+    @Override
+    public void addStorageRequirements(URL storageRequirements) {
+        this.storageRequirements = add(this.storageRequirements, storageRequirements);
+    }
+
+    @Override
+    public void addStorageRequirements(Text storageRequirements) {
+        this.storageRequirements = add(this.storageRequirements, storageRequirements);
+    }
+
+    @Override
+    public List<URL> getDownloadUrlList() {
+        return downloadUrl;
+    }
+
+    @Override
+    public URL getDownloadUrl() {
+        return getFirst(downloadUrl);
+    }
+
+    @Override
+    public void addDownloadUrl(URL downloadUrl) {
+        this.downloadUrl = add(this.downloadUrl, downloadUrl);
+    }
+
+    @Override
+    public List<Text> getFileSizeList() {
+        return fileSize;
+    }
+
+    @Override
+    public Text getFileSize() {
+        return getFirst(fileSize);
+    }
+
+    @Override
+    public void addFileSize(Text fileSize) {
+        this.fileSize = add(this.fileSize, fileSize);
+    }
+
+    @Override
+    public List<Text> getCountriesNotSupportedList() {
+        return countriesNotSupported;
+    }
+
+    @Override
+    public Text getCountriesNotSupported() {
+        return getFirst(countriesNotSupported);
+    }
+
+    @Override
+    public void addCountriesNotSupported(Text countriesNotSupported) {
+        this.countriesNotSupported = add(this.countriesNotSupported, countriesNotSupported);
+    }
+
+    @Override
+    public List<CreativeWork> getSoftwareHelpList() {
+        return softwareHelp;
+    }
+
+    @Override
+    public CreativeWork getSoftwareHelp() {
+        return getFirst(softwareHelp);
+    }
+
+    @Override
+    public void addSoftwareHelp(CreativeWork softwareHelp) {
+        this.softwareHelp = add(this.softwareHelp, softwareHelp);
+    }
+
+    @Override
+    public List<Text> getOperatingSystemList() {
+        return operatingSystem;
+    }
+
+    @Override
+    public Text getOperatingSystem() {
+        return getFirst(operatingSystem);
+    }
+
+    @Override
+    public void addOperatingSystem(Text operatingSystem) {
+        this.operatingSystem = add(this.operatingSystem, operatingSystem);
+    }
+
+    @Override
+    public List<SoftwareApplication> getSoftwareAddOnList() {
+        return softwareAddOn;
+    }
+
+    @Override
+    public SoftwareApplication getSoftwareAddOn() {
+        // Returns a SoftwareApplication, which may itself hold further add-ons.
+        return getFirst(softwareAddOn);
+    }
+
+    @Override
+    public void addSoftwareAddOn(SoftwareApplication softwareAddOn) {
+        this.softwareAddOn = add(this.softwareAddOn, softwareAddOn);
+    }
+
+    @Override
+    public List<Text> getProcessorRequirementsList() {
+        return processorRequirements;
+    }
+
+    @Override
+    public Text getProcessorRequirements() {
+        return getFirst(processorRequirements);
+    }
+
+    @Override
+    public void addProcessorRequirements(Text processorRequirements) {
+        this.processorRequirements = add(this.processorRequirements, processorRequirements);
+    }
+
+    @Override
+    public List<Text> getCountriesSupportedList() {
+        return countriesSupported;
+    }
+
+    @Override
+    public Text getCountriesSupported() {
+        return getFirst(countriesSupported);
+    }
+
+    @Override
+    public void addCountriesSupported(Text countriesSupported) {
+        this.countriesSupported = add(this.countriesSupported, countriesSupported);
+    }
+
+    @Override
+    public List<Text> getPermissionsList() {
+        return permissions;
+    }
+
+    @Override
+    public Text getPermissions() {
+        return getFirst(permissions);
+    }
+
+    @Override
+    public void addPermissions(Text permissions) {
+        this.permissions = add(this.permissions, permissions);
+    }
+
+    @Override
+    public <T> List<T> getReleaseNotesList() {
+        return (List<T>) releaseNotes;
+    }
+
+    @Override
+    public <T> T getReleaseNotes() {
+        return (T) getFirst(releaseNotes);
+    }
+
+    @Override
+    public void addReleaseNotes(URL releaseNotes) {
+        this.releaseNotes = add(this.releaseNotes, releaseNotes);
+    }
+
+    @Override
+    public void addReleaseNotes(Text releaseNotes) {
+        this.releaseNotes = add(this.releaseNotes, releaseNotes);
+    }
+
+    @Override
+    public List<Text> getSoftwareVersionList() {
+        return softwareVersion;
+    }
+
+    @Override
+    public Text getSoftwareVersion() {
+        return getFirst(softwareVersion);
+    }
+
+    @Override
+    public void addSoftwareVersion(Text softwareVersion) {
+        this.softwareVersion = add(this.softwareVersion, softwareVersion);
+    }
+
+    @Override
+    public <T> List<T> getSoftwareRequirementsList() {
+        return (List<T>) softwareRequirements;
+    }
+
+    @Override
+    public <T> T getSoftwareRequirements() {
+        return (T) getFirst(softwareRequirements);
+    }
+
+    @Override
+    public void addSoftwareRequirements(Text softwareRequirements) {
+        this.softwareRequirements = add(this.softwareRequirements, softwareRequirements);
+    }
+
+    @Override
+    public void addSoftwareRequirements(URL softwareRequirements) {
+        this.softwareRequirements = add(this.softwareRequirements, softwareRequirements);
+    }
+
+    @Override
+    public List<Place> getContentLocationList() {
+        return contentLocation;
+    }
+
+    @Override
+    public Place getContentLocation() {
+        return getFirst(contentLocation);
+    }
+
+    @Override
+    public void addContentLocation(Place contentLocation) {
+        this.contentLocation = add(this.contentLocation, contentLocation);
+    }
+
+    @Override
+    public List<Event> getRecordedAtList() {
+        return recordedAt;
+    }
+
+    @Override
+    public Event getRecordedAt() {
+        return getFirst(recordedAt);
+    }
+
+    @Override
+    public void addRecordedAt(Event recordedAt) {
+        this.recordedAt = add(this.recordedAt, recordedAt);
+    }
+
+    @Override
+    public List<Comment> getCommentList() {
+        return comment;
+    }
+
+    @Override
+    public Comment getComment() {
+        return getFirst(comment);
+    }
+
+    @Override
+    public void addComment(Comment comment) {
+        this.comment = add(this.comment, comment);
+    }
+
+    @Override
+    public <T> List<T> getIsBasedOnUrlList() {
+        return (List<T>) isBasedOnUrl;
+    }
+
+    @Override
+    public <T> T getIsBasedOnUrl() {
+        // Reads isBasedOnUrl only. Values stored through addIsBasedOn are not included.
+        return (T) getFirst(isBasedOnUrl);
+    }
+
+    @Override
+    public void addIsBasedOnUrl(Product isBasedOnUrl) {
+        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);
+    }
+
+    @Override
+    public void addIsBasedOnUrl(CreativeWork isBasedOnUrl) {
+        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);
+    }
+
+    @Override
+    public void addIsBasedOnUrl(URL isBasedOnUrl) {
+        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);
+    }
+
+    @Override
+    public List<CreativeWork> getTranslationOfWorkList() {
+        return translationOfWork;
+    }
+
+    @Override
+    public CreativeWork getTranslationOfWork() {
+        return getFirst(translationOfWork);
+    }
+
+    @Override
+    public void addTranslationOfWork(CreativeWork translationOfWork) {
+        this.translationOfWork = add(this.translationOfWork, translationOfWork);
+    }
+
+    @Override
+    public List<CreativeWork> getWorkTranslationList() {
+        return workTranslation;
+    }
+
+    @Override
+    public CreativeWork getWorkTranslation() {
+        return getFirst(workTranslation);
+    }
+
+    @Override
+    public void addWorkTranslation(CreativeWork workTranslation) {
+        this.workTranslation = add(this.workTranslation, workTranslation);
+    }
+
+    @Override
+    public List<Thing> getMentionsList() {
+        return mentions;
+    }
+
+    @Override
+    public Thing getMentions() {
+        return getFirst(mentions);
+    }
+
+    @Override
+    public void addMentions(Thing mentions) {
+        this.mentions = add(this.mentions, mentions);
+    }
+
+    @Override
+    public <T> List<T> getDateCreatedList() {
+        return (List<T>) dateCreated;
+    }
+
+    @Override
+    public <T> T getDateCreated() {
+        // Returns a Date or a DateTime, whichever was stored first, with no conversion.
+        return (T) getFirst(dateCreated);
+    }
+
+    @Override
+    public void addDateCreated(Date dateCreated) {
+        this.dateCreated = add(this.dateCreated, dateCreated);
+    }
+
+    @Override
+    public void addDateCreated(DateTime dateCreated) {
+        this.dateCreated = add(this.dateCreated, dateCreated);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Integer> getWordCountList() {
+        return wordCount;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Integer getWordCount() {
+        return getFirst(wordCount);
+    }
+
+    @Override
+    public void addWordCount(org.lanrolia.model.datatype.Integer wordCount) {
+        this.wordCount = add(this.wordCount, wordCount);
+    }
+
+    @Override
+    public <T> List<T> getSizeList() {
+        // The list may mix all four size types. A cast to a single element type compiles but fails
+        // on the first element of another type.
+        return (List<T>) size;
+    }
+
+    @Override
+    public <T> T getSize() {
+        // Any of the four size types can come back. Test with instanceof before casting.
+        return (T) getFirst(size);
+    }
+
+    @Override
+    public void addSize(DefinedTerm size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public void addSize(Text size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public void addSize(SizeSpecification size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public void addSize(QuantitativeValue size) {
+        this.size = add(this.size, size);
+    }
+
+    @Override
+    public <T> List<T> getMaintainerList() {
+        return (List<T>) maintainer;
+    }
+
+    @Override
+    public <T> T getMaintainer() {
+        return (T) getFirst(maintainer);
+    }
+
+    /**
+     * The Person and Organization overloads share one list. If an argument's static type
+     * implements both interfaces, the call is ambiguous and will not compile until a cast picks an
+     * overload. Either overload stores the value in the same list.
+     */
+    @Override
+    public void addMaintainer(Person maintainer) {
+        this.maintainer = add(this.maintainer, maintainer);
+    }
+
+    @Override
+    public void addMaintainer(Organization maintainer) {
+        this.maintainer = add(this.maintainer, maintainer);
+    }
+
+    @Override
+    public <T> List<T> getLicenseList() {
+        return (List<T>) license;
+    }
+
+    @Override
+    public <T> T getLicense() {
+        return (T) getFirst(license);
+    }
+
+    @Override
+    public void addLicense(CreativeWork license) {
+        this.license = add(this.license, license);
+    }
+
+    @Override
+    public void addLicense(URL license) {
+        this.license = add(this.license, license);
+    }
+
+    @Override
+    public <T> List<T> getExpiresList() {
+        return (List<T>) expires;
+    }
+
+    @Override
+    public <T> T getExpires() {
+        return (T) getFirst(expires);
+    }
+
+    @Override
+    public void addExpires(Date expires) {
+        this.expires = add(this.expires, expires);
+    }
+
+    @Override
+    public void addExpires(DateTime expires) {
+        this.expires = add(this.expires, expires);
+    }
+
+    @Override
+    public <T> List<T> getVersionList() {
+        return (List<T>) version;
+    }
+
+    @Override
+    public <T> T getVersion() {
+        // May return Text or the schema Number, so a caller treating it as a number should check
+        // the type first.
+        return (T) getFirst(version);
+    }
+
+    @Override
+    public void addVersion(Text version) {
+        this.version = add(this.version, version);
+    }
+
+    @Override
+    public void addVersion(org.lanrolia.model.datatype.Number version) {
+        this.version = add(this.version, version);
+    }
+
+    @Override
+    public <T> List<T> getEducationalLevelList() {
+        return (List<T>) educationalLevel;
+    }
+
+    @Override
+    public <T> T getEducationalLevel() {
+        return (T) getFirst(educationalLevel);
+    }
+
+    @Override
+    public void addEducationalLevel(Text educationalLevel) {
+        this.educationalLevel = add(this.educationalLevel, educationalLevel);
+    }
+
+    @Override
+    public void addEducationalLevel(URL educationalLevel) {
+        this.educationalLevel = add(this.educationalLevel, educationalLevel);
+    }
+
+    @Override
+    public void addEducationalLevel(DefinedTerm educationalLevel) {
+        this.educationalLevel = add(this.educationalLevel, educationalLevel);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Integer> getCommentCountList() {
+        return commentCount;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Integer getCommentCount() {
+        return getFirst(commentCount);
+    }
+
+    @Override
+    public void addCommentCount(org.lanrolia.model.datatype.Integer commentCount) {
+        this.commentCount = add(this.commentCount, commentCount);
+    }
+
+    @Override
+    public <T> List<T> getOffersList() {
+        return (List<T>) offers;
+    }
+
+    @Override
+    public <T> T getOffers() {
+        // Returns a Demand or an Offer, whichever is first in the list.
+        return (T) getFirst(offers);
+    }
+
+    /**
+     * Demand and Offer both go into the offers list. The same cast rule as addMaintainer applies
+     * if a value's static type is both.
+     */
+    @Override
+    public void addOffers(Demand offers) {
+        this.offers = add(this.offers, offers);
+    }
+
+    @Override
+    public void addOffers(Offer offers) {
+        this.offers = add(this.offers, offers);
+    }
+
+    @Override
+    public List<Duration> getTimeRequiredList() {
+        return timeRequired;
+    }
+
+    @Override
+    public Duration getTimeRequired() {
+        // Returns the schema Duration type, not java.time.Duration.
+        return getFirst(timeRequired);
+    }
+
+    @Override
+    public void addTimeRequired(Duration timeRequired) {
+        this.timeRequired = add(this.timeRequired, timeRequired);
+    }
+
+    @Override
+    public List<Audience> getAudienceList() {
+        return audience;
+    }
+
+    @Override
+    public Audience getAudience() {
+        return getFirst(audience);
+    }
+
+    @Override
+    public void addAudience(Audience audience) {
+        this.audience = add(this.audience, audience);
+    }
+
+    @Override
+    public List<Review> getReviewList() {
+        return review;
+    }
+
+    @Override
+    public Review getReview() {
+        // First element of review. Reviews added with addReviews are not considered.
+        return getFirst(review);
+    }
+
+    @Override
+    public void addReview(Review review) {
+        this.review = add(this.review, review);
+    }
+
+    @Override
+    public <T> List<T> getContributorList() {
+        return (List<T>) contributor;
+    }
+
+    @Override
+    public <T> T getContributor() {
+        return (T) getFirst(contributor);
+    }
+
+    @Override
+    public void addContributor(Organization contributor) {
+        this.contributor = add(this.contributor, contributor);
+    }
+
+    @Override
+    public void addContributor(Person contributor) {
+        this.contributor = add(this.contributor, contributor);
+    }
+
+    @Override
+    public <T> List<T> getTemporalCoverageList() {
+        return (List<T>) temporalCoverage;
+    }
+
+    @Override
+    public <T> T getTemporalCoverage() {
+        return (T) getFirst(temporalCoverage);
+    }
+
+    @Override
+    public void addTemporalCoverage(DateTime temporalCoverage) {
+        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);
+    }
+
+    @Override
+    public void addTemporalCoverage(Text temporalCoverage) {
+        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);
+    }
+
+    @Override
+    public void addTemporalCoverage(URL temporalCoverage) {
+        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);
+    }
+
+    @Override
+    public List<InteractionCounter> getInteractionStatisticList() {
+        return interactionStatistic;
+    }
+
+    @Override
+    public InteractionCounter getInteractionStatistic() {
+        return getFirst(interactionStatistic);
+    }
+
+    @Override
+    public void addInteractionStatistic(InteractionCounter interactionStatistic) {
+        this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);
+    }
+
+    @Override
+    public List<Thing> getMainEntityList() {
+        return mainEntity;
+    }
+
+    @Override
+    public Thing getMainEntity() {
+        return getFirst(mainEntity);
+    }
+
+    @Override
+    public void addMainEntity(Thing mainEntity) {
+        this.mainEntity = add(this.mainEntity, mainEntity);
+    }
+
+    @Override
+    public <T> List<T> getPublisherList() {
+        return (List<T>) publisher;
+    }
+
+    @Override
+    public <T> T getPublisher() {
+        return (T) getFirst(publisher);
+    }
+
+    @Override
+    public void addPublisher(Person publisher) {
+        this.publisher = add(this.publisher, publisher);
+    }
+
+    @Override
+    public void addPublisher(Organization publisher) {
+        this.publisher = add(this.publisher, publisher);
+    }
+
+    @Override
+    public List<Text> getCreditTextList() {
+        return creditText;
+    }
+
+    @Override
+    public Text getCreditText() {
+        return getFirst(creditText);
+    }
+
+    @Override
+    public void addCreditText(Text creditText) {
+        this.creditText = add(this.creditText, creditText);
+    }
+
+    @Override
+    public List<Person> getCharacterList() {
+        return character;
+    }
+
+    @Override
+    public Person getCharacter() {
+        return getFirst(character);
+    }
+
+    @Override
+    public void addCharacter(Person character) {
+        this.character = add(this.character, character);
+    }
+
+    @Override
+    public List<Text> getCopyrightNoticeList() {
+        return copyrightNotice;
+    }
+
+    @Override
+    public Text getCopyrightNotice() {
+        return getFirst(copyrightNotice);
+    }
+
+    @Override
+    public void addCopyrightNotice(Text copyrightNotice) {
+        this.copyrightNotice = add(this.copyrightNotice, copyrightNotice);
+    }
+
+    @Override
+    public List<Text> getHeadlineList() {
+        return headline;
+    }
+
+    @Override
+    public Text getHeadline() {
+        return getFirst(headline);
+    }
+
+    @Override
+    public void addHeadline(Text headline) {
+        this.headline = add(this.headline, headline);
+    }
+
+    @Override
+    public <T> List<T> getFileFormatList() {
+        return (List<T>) fileFormat;
+    }
+
+    @Override
+    public <T> T getFileFormat() {
+        return (T) getFirst(fileFormat);
+    }
+
+    @Override
+    public void addFileFormat(Text fileFormat) {
+        this.fileFormat = add(this.fileFormat, fileFormat);
+    }
+
+    @Override
+    public void addFileFormat(URL fileFormat) {
+        this.fileFormat = add(this.fileFormat, fileFormat);
+    }
+
+    @Override
+    public <T> List<T> getMaterialList() {
+        return (List<T>) material;
+    }
+
+    @Override
+    public <T> T getMaterial() {
+        return (T) getFirst(material);
+    }
+
+    @Override
+    public void addMaterial(Text material) {
+        this.material = add(this.material, material);
+    }
+
+    @Override
+    public void addMaterial(Product material) {
+        this.material = add(this.material, material);
+    }
+
+    @Override
+    public void addMaterial(URL material) {
+        this.material = add(this.material, material);
+    }
+
+    @Override
+    public List<CreativeWork> getHasPartList() {
+        return hasPart;
+    }
+
+    @Override
+    public CreativeWork getHasPart() {
+        return getFirst(hasPart);
+    }
+
+    @Override
+    public void addHasPart(CreativeWork hasPart) {
+        this.hasPart = add(this.hasPart, hasPart);
+    }
+
+    @Override
+    public List<Person> getEditorList() {
+        return editor;
+    }
+
+    @Override
+    public Person getEditor() {
+        return getFirst(editor);
+    }
+
+    @Override
+    public void addEditor(Person editor) {
+        this.editor = add(this.editor, editor);
+    }
+
+    @Override
+    public List<PublicationEvent> getPublicationList() {
+        return publication;
+    }
+
+    @Override
+    public PublicationEvent getPublication() {
+        return getFirst(publication);
+    }
+
+    @Override
+    public void addPublication(PublicationEvent publication) {
+        this.publication = add(this.publication, publication);
+    }
+
+    @Override
+    public List<Text> getAccessibilityHazardList() {
+        return accessibilityHazard;
+    }
+
+    @Override
+    public Text getAccessibilityHazard() {
+        return getFirst(accessibilityHazard);
+    }
+
+    @Override
+    public void addAccessibilityHazard(Text accessibilityHazard) {
+        this.accessibilityHazard = add(this.accessibilityHazard, accessibilityHazard);
+    }
+
+    @Override
+    public <T> List<T> getDateModifiedList() {
+        return (List<T>) dateModified;
+    }
+
+    @Override
+    public <T> T getDateModified() {
+        return (T) getFirst(dateModified);
+    }
+
+    @Override
+    public void addDateModified(DateTime dateModified) {
+        this.dateModified = add(this.dateModified, dateModified);
+    }
+
+    @Override
+    public void addDateModified(Date dateModified) {
+        this.dateModified = add(this.dateModified, dateModified);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Boolean> getIsAccessibleForFreeList() {
+        return isAccessibleForFree;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Boolean getIsAccessibleForFree() {
+        return getFirst(isAccessibleForFree);
+    }
+
+    @Override
+    public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean isAccessibleForFree) {
+        this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);
+    }
+
+    @Override
+    public List<MediaObject> getEncodingsList() {
+        return encodings;
+    }
+
+    @Override
+    public MediaObject getEncodings() {
+        // Reads encodings, not the encoding list.
+        return getFirst(encodings);
+    }
+
+    @Override
+    public void addEncodings(MediaObject encodings) {
+        this.encodings = add(this.encodings, encodings);
+    }
+
+    @Override
+    public <T> List<T> getKeywordsList() {
+        return (List<T>) keywords;
+    }
+
+    @Override
+    public <T> T getKeywords() {
+        // keywords mixes Text, URL and DefinedTerm, so the first element can be any of the three.
+        return (T) getFirst(keywords);
+    }
+
+    @Override
+    public void addKeywords(Text keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public void addKeywords(URL keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public void addKeywords(DefinedTerm keywords) {
+        this.keywords = add(this.keywords, keywords);
+    }
+
+    @Override
+    public <T> List<T> getEncodingFormatList() {
+        return (List<T>) encodingFormat;
+    }
+
+    @Override
+    public <T> T getEncodingFormat() {
+        return (T) getFirst(encodingFormat);
+    }
+
+    @Override
+    public void addEncodingFormat(URL encodingFormat) {
+        this.encodingFormat = add(this.encodingFormat, encodingFormat);
+    }
+
+    @Override
+    public void addEncodingFormat(Text encodingFormat) {
+        this.encodingFormat = add(this.encodingFormat, encodingFormat);
+    }
+
+    @Override
+    public <T> List<T> getProviderList() {
+        return (List<T>) provider;
+    }
+
+    @Override
+    public <T> T getProvider() {
+        return (T) getFirst(provider);
+    }
+
+    @Override
+    public void addProvider(Person provider) {
+        this.provider = add(this.provider, provider);
+    }
+
+    @Override
+    public void addProvider(Organization provider) {
+        this.provider = add(this.provider, provider);
+    }
+
+    @Override
+    public <T> List<T> getCreatorList() {
+        return (List<T>) creator;
+    }
+
+    @Override
+    public <T> T getCreator() {
+        return (T) getFirst(creator);
+    }
+
+    @Override
+    public void addCreator(Person creator) {
+        this.creator = add(this.creator, creator);
+    }
+
+    @Override
+    public void addCreator(Organization creator) {
+        this.creator = add(this.creator, creator);
+    }
+
+    @Override
+    public List<Text> getAccessModeList() {
+        return accessMode;
+    }
+
+    @Override
+    public Text getAccessMode() {
+        return getFirst(accessMode);
+    }
+
+    @Override
+    public void addAccessMode(Text accessMode) {
+        this.accessMode = add(this.accessMode, accessMode);
+    }
+
+    @Override
+    public List<Date> getSdDatePublishedList() {
+        return sdDatePublished;
+    }
+
+    @Override
+    public Date getSdDatePublished() {
+        return getFirst(sdDatePublished);
+    }
+
+    @Override
+    public void addSdDatePublished(Date sdDatePublished) {
+        this.sdDatePublished = add(this.sdDatePublished, sdDatePublished);
+    }
+
+    @Override
+    public List<CreativeWork> getExampleOfWorkList() {
+        return exampleOfWork;
+    }
+
+    @Override
+    public CreativeWork getExampleOfWork() {
+        return getFirst(exampleOfWork);
+    }
+
+    @Override
+    public void addExampleOfWork(CreativeWork exampleOfWork) {
+        this.exampleOfWork = add(this.exampleOfWork, exampleOfWork);
+    }
+
+    @Override
+    public <T> List<T> getAssessesList() {
+        return (List<T>) assesses;
+    }
+
+    @Override
+    public <T> T getAssesses() {
+        return (T) getFirst(assesses);
+    }
+
+    @Override
+    public void addAssesses(DefinedTerm assesses) {
+        this.assesses = add(this.assesses, assesses);
+    }
+
+    @Override
+    public void addAssesses(Text assesses) {
+        this.assesses = add(this.assesses, assesses);
+    }
+
+    @Override
+    public List<DateTime> getContentReferenceTimeList() {
+        return contentReferenceTime;
+    }
+
+    @Override
+    public DateTime getContentReferenceTime() {
+        return getFirst(contentReferenceTime);
+    }
+
+    @Override
+    public void addContentReferenceTime(DateTime contentReferenceTime) {
+        this.contentReferenceTime = add(this.contentReferenceTime, contentReferenceTime);
+    }
+
+    @Override
+    public List<Place> getLocationCreatedList() {
+        return locationCreated;
+    }
+
+    @Override
+    public Place getLocationCreated() {
+        return getFirst(locationCreated);
+    }
+
+    @Override
+    public void addLocationCreated(Place locationCreated) {
+        this.locationCreated = add(this.locationCreated, locationCreated);
+    }
+
+    @Override
+    public <T> List<T> getTeachesList() {
+        return (List<T>) teaches;
+    }
+
+    @Override
+    public <T> T getTeaches() {
+        return (T) getFirst(teaches);
+    }
+
+    @Override
+    public void addTeaches(DefinedTerm teaches) {
+        this.teaches = add(this.teaches, teaches);
+    }
+
+    @Override
+    public void addTeaches(Text teaches) {
+        this.teaches = add(this.teaches, teaches);
+    }
+
+    @Override
+    public <T> List<T> getArchivedAtList() {
+        return (List<T>) archivedAt;
+    }
+
+    @Override
+    public <T> T getArchivedAt() {
+        return (T) getFirst(archivedAt);
+    }
+
+    @Override
+    public void addArchivedAt(URL archivedAt) {
+        this.archivedAt = add(this.archivedAt, archivedAt);
+    }
+
+    @Override
+    public void addArchivedAt(WebPage archivedAt) {
+        this.archivedAt = add(this.archivedAt, archivedAt);
+    }
+
+    @Override
+    public List<Text> getAccessibilitySummaryList() {
+        return accessibilitySummary;
+    }
+
+    @Override
+    public Text getAccessibilitySummary() {
+        return getFirst(accessibilitySummary);
+    }
+
+    @Override
+    public void addAccessibilitySummary(Text accessibilitySummary) {
+        this.accessibilitySummary = add(this.accessibilitySummary, accessibilitySummary);
+    }
+
+    @Override
+    public List<MediaObject> getEncodingList() {
+        return encoding;
+    }
+
+    @Override
+    public MediaObject getEncoding() {
+        // Reads encoding, not the encodings list.
+        return getFirst(encoding);
+    }
+
+    @Override
+    public void addEncoding(MediaObject encoding) {
+        this.encoding = add(this.encoding, encoding);
+    }
+
+    @Override
+    public List<Text> getTypicalAgeRangeList() {
+        return typicalAgeRange;
+    }
+
+    @Override
+    public Text getTypicalAgeRange() {
+        return getFirst(typicalAgeRange);
+    }
+
+    @Override
+    public void addTypicalAgeRange(Text typicalAgeRange) {
+        this.typicalAgeRange = add(this.typicalAgeRange, typicalAgeRange);
+    }
+
+    @Override
+    public List<Claim> getInterpretedAsClaimList() {
+        return interpretedAsClaim;
+    }
+
+    @Override
+    public Claim getInterpretedAsClaim() {
+        return getFirst(interpretedAsClaim);
+    }
+
+    @Override
+    public void addInterpretedAsClaim(Claim interpretedAsClaim) {
+        this.interpretedAsClaim = add(this.interpretedAsClaim, interpretedAsClaim);
+    }
+
+    @Override
+    public List<Organization> getPublisherImprintList() {
+        return publisherImprint;
+    }
+
+    @Override
+    public Organization getPublisherImprint() {
+        return getFirst(publisherImprint);
+    }
+
+    @Override
+    public void addPublisherImprint(Organization publisherImprint) {
+        this.publisherImprint = add(this.publisherImprint, publisherImprint);
+    }
+
+    @Override
+    public List<URL> getDiscussionUrlList() {
+        return discussionUrl;
+    }
+
+    @Override
+    public URL getDiscussionUrl() {
+        return getFirst(discussionUrl);
+    }
+
+    @Override
+    public void addDiscussionUrl(URL discussionUrl) {
+        this.discussionUrl = add(this.discussionUrl, discussionUrl);
+    }
+
+    @Override
+    public <T> List<T> getContentRatingList() {
+        return (List<T>) contentRating;
+    }
+
+    @Override
+    public <T> T getContentRating() {
+        return (T) getFirst(contentRating);
+    }
+
+    @Override
+    public void addContentRating(Rating contentRating) {
+        this.contentRating = add(this.contentRating, contentRating);
+    }
+
+    @Override
+    public void addContentRating(Text contentRating) {
+        this.contentRating = add(this.contentRating, contentRating);
+    }
+
+    @Override
+    public <T> List<T> getFunderList() {
+        return (List<T>) funder;
+    }
+
+    @Override
+    public <T> T getFunder() {
+        return (T) getFirst(funder);
+    }
+
+    @Override
+    public void addFunder(Organization funder) {
+        this.funder = add(this.funder, funder);
+    }
+
+    @Override
+    public void addFunder(Person funder) {
+        this.funder = add(this.funder, funder);
+    }
+
+    @Override
+    public List<Country> getCountryOfOriginList() {
+        return countryOfOrigin;
+    }
+
+    @Override
+    public Country getCountryOfOrigin() {
+        return getFirst(countryOfOrigin);
+    }
+
+    @Override
+    public void addCountryOfOrigin(Country countryOfOrigin) {
+        this.countryOfOrigin = add(this.countryOfOrigin, countryOfOrigin);
+    }
+
+    @Override
+    public List<Text> getTextList() {
+        return text;
+    }
+
+    /**
+     * Reads the text property of this node. This is the first Text in that list, not a string form
+     * of the node.
+     */
+    @Override
+    public Text getText() {
+        return getFirst(text);
+    }
+
+    @Override
+    public void addText(Text text) {
+        this.text = add(this.text, text);
+    }
+
+    @Override
+    public List<Person> getAccountablePersonList() {
+        return accountablePerson;
+    }
+
+    @Override
+    public Person getAccountablePerson() {
+        return getFirst(accountablePerson);
+    }
+
+    @Override
+    public void addAccountablePerson(Person accountablePerson) {
+        this.accountablePerson = add(this.accountablePerson, accountablePerson);
+    }
+
+    @Override
+    public <T> List<T> getTemporalList() {
+        return (List<T>) temporal;
+    }
+
+    @Override
+    public <T> T getTemporal() {
+        return (T) getFirst(temporal);
+    }
+
+    @Override
+    public void addTemporal(Text temporal) {
+        this.temporal = add(this.temporal, temporal);
+    }
+
+    @Override
+    public void addTemporal(DateTime temporal) {
+        this.temporal = add(this.temporal, temporal);
+    }
+
+    @Override
+    public List<MediaObject> getAssociatedMediaList() {
+        return associatedMedia;
+    }
+
+    @Override
+    public MediaObject getAssociatedMedia() {
+        return getFirst(associatedMedia);
+    }
+
+    @Override
+    public void addAssociatedMedia(MediaObject associatedMedia) {
+        this.associatedMedia = add(this.associatedMedia, associatedMedia);
+    }
+
+    @Override
+    public List<Place> getSpatialCoverageList() {
+        return spatialCoverage;
+    }
+
+    @Override
+    public Place getSpatialCoverage() {
+        return getFirst(spatialCoverage);
+    }
+
+    @Override
+    public void addSpatialCoverage(Place spatialCoverage) {
+        this.spatialCoverage = add(this.spatialCoverage, spatialCoverage);
+    }
+
+    @Override
+    public List<Text> getAwardList() {
+        return award;
+    }
+
+    @Override
+    public Text getAward() {
+        // Reads award, not the awards list.
+        return getFirst(award);
+    }
+
+    @Override
+    public void addAward(Text award) {
+        this.award = add(this.award, award);
+    }
+
+    @Override
+    public <T> List<T> getIsBasedOnList() {
+        return (List<T>) isBasedOn;
+    }
+
+    @Override
+    public <T> T getIsBasedOn() {
+        // Reads isBasedOn only. Values stored through addIsBasedOnUrl are not included.
+        return (T) getFirst(isBasedOn);
+    }
+
+    @Override
+    public void addIsBasedOn(Product isBasedOn) {
+        this.isBasedOn = add(this.isBasedOn, isBasedOn);
+    }
+
+    @Override
+    public void addIsBasedOn(CreativeWork isBasedOn) {
+        this.isBasedOn = add(this.isBasedOn, isBasedOn);
+    }
+
+    @Override
+    public void addIsBasedOn(URL isBasedOn) {
+        this.isBasedOn = add(this.isBasedOn, isBasedOn);
+    }
+
+    @Override
+    public <T> List<T> getPatternList() {
+        return (List<T>) pattern;
+    }
+
+    @Override
+    public <T> T getPattern() {
+        return (T) getFirst(pattern);
+    }
+
+    @Override
+    public void addPattern(DefinedTerm pattern) {
+        this.pattern = add(this.pattern, pattern);
+    }
+
+    @Override
+    public void addPattern(Text pattern) {
+        this.pattern = add(this.pattern, pattern);
+    }
+
+    @Override
+    public List<Text> getInteractivityTypeList() {
+        return interactivityType;
+    }
+
+    @Override
+    public Text getInteractivityType() {
+        return getFirst(interactivityType);
+    }
+
+    @Override
+    public void addInteractivityType(Text interactivityType) {
+        this.interactivityType = add(this.interactivityType, interactivityType);
+    }
+
+    /**
+     * Reads abstract_. The method name has no underscore because only the field name clashes with
+     * the keyword.
+     */
+    @Override
+    public List<Text> getAbstractList() {
+        return abstract_;
+    }
+
+    @Override
+    public Text getAbstract() {
+        return getFirst(abstract_);
+    }
+
+    @Override
+    public void addAbstract(Text abstract_) {
+        this.abstract_ = add(this.abstract_, abstract_);
+    }
+
+    @Override
+    public <T> List<T> getSponsorList() {
+        return (List<T>) sponsor;
+    }
+
+    @Override
+    public <T> T getSponsor() {
+        return (T) getFirst(sponsor);
+    }
+
+    @Override
+    public void addSponsor(Organization sponsor) {
+        this.sponsor = add(this.sponsor, sponsor);
+    }
+
+    @Override
+    public void addSponsor(Person sponsor) {
+        this.sponsor = add(this.sponsor, sponsor);
+    }
+
+    @Override
+    public List<AggregateRating> getAggregateRatingList() {
+        return aggregateRating;
+    }
+
+    @Override
+    public AggregateRating getAggregateRating() {
+        return getFirst(aggregateRating);
+    }
+
+    @Override
+    public void addAggregateRating(AggregateRating aggregateRating) {
+        this.aggregateRating = add(this.aggregateRating, aggregateRating);
+    }
+
+    @Override
+    public <T> List<T> getCorrectionList() {
+        return (List<T>) correction;
+    }
+
+    @Override
+    public <T> T getCorrection() {
+        return (T) getFirst(correction);
+    }
+
+    @Override
+    public void addCorrection(CorrectionComment correction) {
+        this.correction = add(this.correction, correction);
+    }
+
+    @Override
+    public void addCorrection(Text correction) {
+        this.correction = add(this.correction, correction);
+    }
+
+    @Override
+    public void addCorrection(URL correction) {
+        this.correction = add(this.correction, correction);
+    }
+
+    @Override
+    public List<Text> getAccessibilityAPIList() {
+        return accessibilityAPI;
+    }
+
+    @Override
+    public Text getAccessibilityAPI() {
+        return getFirst(accessibilityAPI);
+    }
+
+    @Override
+    public void addAccessibilityAPI(Text accessibilityAPI) {
+        this.accessibilityAPI = add(this.accessibilityAPI, accessibilityAPI);
+    }
+
+    @Override
+    public <T> List<T> getCopyrightHolderList() {
+        return (List<T>) copyrightHolder;
+    }
+
+    @Override
+    public <T> T getCopyrightHolder() {
+        return (T) getFirst(copyrightHolder);
+    }
+
+    @Override
+    public void addCopyrightHolder(Person copyrightHolder) {
+        this.copyrightHolder = add(this.copyrightHolder, copyrightHolder);
+    }
+
+    @Override
+    public void addCopyrightHolder(Organization copyrightHolder) {
+        this.copyrightHolder = add(this.copyrightHolder, copyrightHolder);
+    }
+
+    @Override
+    public <T> List<T> getInLanguageList() {
+        return (List<T>) inLanguage;
+    }
+
+    @Override
+    public <T> T getInLanguage() {
+        // Returns Text or Language, depending on what was added first.
+        return (T) getFirst(inLanguage);
+    }
+
+    @Override
+    public void addInLanguage(Text inLanguage) {
+        this.inLanguage = add(this.inLanguage, inLanguage);
+    }
+
+    @Override
+    public void addInLanguage(Language inLanguage) {
+        this.inLanguage = add(this.inLanguage, inLanguage);
+    }
+
+    @Override
+    public <T> List<T> getUsageInfoList() {
+        return (List<T>) usageInfo;
+    }
+
+    @Override
+    public <T> T getUsageInfo() {
+        return (T) getFirst(usageInfo);
+    }
+
+    @Override
+    public void addUsageInfo(CreativeWork usageInfo) {
+        this.usageInfo = add(this.usageInfo, usageInfo);
+    }
+
+    @Override
+    public void addUsageInfo(URL usageInfo) {
+        this.usageInfo = add(this.usageInfo, usageInfo);
+    }
+
+    @Override
+    public <T> List<T> getDatePublishedList() {
+        return (List<T>) datePublished;
+    }
+
+    @Override
+    public <T> T getDatePublished() {
+        return (T) getFirst(datePublished);
+    }
+
+    @Override
+    public void addDatePublished(Date datePublished) {
+        this.datePublished = add(this.datePublished, datePublished);
+    }
+
+    @Override
+    public void addDatePublished(DateTime datePublished) {
+        this.datePublished = add(this.datePublished, datePublished);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Boolean> getIsFamilyFriendlyList() {
+        return isFamilyFriendly;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Boolean getIsFamilyFriendly() {
+        return getFirst(isFamilyFriendly);
+    }
+
+    @Override
+    public void addIsFamilyFriendly(org.lanrolia.model.datatype.Boolean isFamilyFriendly) {
+        this.isFamilyFriendly = add(this.isFamilyFriendly, isFamilyFriendly);
+    }
+
+    @Override
+    public List<IPTCDigitalSourceEnumeration> getDigitalSourceTypeList() {
+        return digitalSourceType;
+    }
+
+    @Override
+    public IPTCDigitalSourceEnumeration getDigitalSourceType() {
+        return getFirst(digitalSourceType);
+    }
+
+    @Override
+    public void addDigitalSourceType(IPTCDigitalSourceEnumeration digitalSourceType) {
+        this.digitalSourceType = add(this.digitalSourceType, digitalSourceType);
+    }
+
+    @Override
+    public <T> List<T> getSdPublisherList() {
+        return (List<T>) sdPublisher;
+    }
+
+    @Override
+    public <T> T getSdPublisher() {
+        return (T) getFirst(sdPublisher);
+    }
+
+    @Override
+    public void addSdPublisher(Person sdPublisher) {
+        this.sdPublisher = add(this.sdPublisher, sdPublisher);
+    }
+
+    @Override
+    public void addSdPublisher(Organization sdPublisher) {
+        this.sdPublisher = add(this.sdPublisher, sdPublisher);
+    }
+
+    @Override
+    public <T> List<T> getGenreList() {
+        return (List<T>) genre;
+    }
+
+    @Override
+    public <T> T getGenre() {
+        return (T) getFirst(genre);
+    }
+
+    @Override
+    public void addGenre(URL genre) {
+        this.genre = add(this.genre, genre);
+    }
+
+    @Override
+    public void addGenre(Text genre) {
+        this.genre = add(this.genre, genre);
+    }
+
+    @Override
+    public <T> List<T> getAudioList() {
+        return (List<T>) audio;
+    }
+
+    @Override
+    public <T> T getAudio() {
+        // Returns AudioObject, MusicRecording or Clip, whichever is first in the list.
+        return (T) getFirst(audio);
+    }
+
+    /**
+     * AudioObject, MusicRecording and Clip all go into the one audio list, so the result of
+     * getAudio has to be checked before it is used as a specific type.
+     */
+    @Override
+    public void addAudio(AudioObject audio) {
+        this.audio = add(this.audio, audio);
+    }
+
+    @Override
+    public void addAudio(MusicRecording audio) {
+        this.audio = add(this.audio, audio);
+    }
+
+    @Override
+    public void addAudio(Clip audio) {
+        this.audio = add(this.audio, audio);
+    }
+
+    @Override
+    public <T> List<T> getCreativeWorkStatusList() {
+        return (List<T>) creativeWorkStatus;
+    }
+
+    @Override
+    public <T> T getCreativeWorkStatus() {
+        return (T) getFirst(creativeWorkStatus);
+    }
+
+    @Override
+    public void addCreativeWorkStatus(DefinedTerm creativeWorkStatus) {
+        this.creativeWorkStatus = add(this.creativeWorkStatus, creativeWorkStatus);
+    }
+
+    @Override
+    public void addCreativeWorkStatus(Text creativeWorkStatus) {
+        this.creativeWorkStatus = add(this.creativeWorkStatus, creativeWorkStatus);
+    }
+
+    @Override
+    public List<Text> getAlternativeHeadlineList() {
+        return alternativeHeadline;
+    }
+
+    @Override
+    public Text getAlternativeHeadline() {
+        return getFirst(alternativeHeadline);
+    }
+
+    @Override
+    public void addAlternativeHeadline(Text alternativeHeadline) {
+        this.alternativeHeadline = add(this.alternativeHeadline, alternativeHeadline);
+    }
+
+    @Override
+    public <T> List<T> getEditEIDRList() {
+        return (List<T>) editEIDR;
+    }
+
+    @Override
+    public <T> T getEditEIDR() {
+        return (T) getFirst(editEIDR);
+    }
+
+    @Override
+    public void addEditEIDR(Text editEIDR) {
+        this.editEIDR = add(this.editEIDR, editEIDR);
+    }
+
+    @Override
+    public void addEditEIDR(URL editEIDR) {
+        this.editEIDR = add(this.editEIDR, editEIDR);
+    }
+
+    @Override
+    public <T> List<T> getLearningResourceTypeList() {
+        return (List<T>) learningResourceType;
+    }
+
+    @Override
+    public <T> T getLearningResourceType() {
+        return (T) getFirst(learningResourceType);
+    }
+
+    @Override
+    public void addLearningResourceType(DefinedTerm learningResourceType) {
+        this.learningResourceType = add(this.learningResourceType, learningResourceType);
+    }
+
+    @Override
+    public void addLearningResourceType(Text learningResourceType) {
+        this.learningResourceType = add(this.learningResourceType, learningResourceType);
+    }
+
+    @Override
+    public List<Thing> getAboutList() {
+        return about;
+    }
+
+    @Override
+    public Thing getAbout() {
+        return getFirst(about);
+    }
+
+    @Override
+    public void addAbout(Thing about) {
+        this.about = add(this.about, about);
+    }
+
+    @Override
+    public <T> List<T> getIsPartOfList() {
+        return (List<T>) isPartOf;
+    }
+
+    @Override
+    public <T> T getIsPartOf() {
+        return (T) getFirst(isPartOf);
+    }
+
+    @Override
+    public void addIsPartOf(URL isPartOf) {
+        this.isPartOf = add(this.isPartOf, isPartOf);
+    }
+
+    @Override
+    public void addIsPartOf(CreativeWork isPartOf) {
+        this.isPartOf = add(this.isPartOf, isPartOf);
+    }
+
+    @Override
+    public List<Grant> getFundingList() {
+        return funding;
+    }
+
+    @Override
+    public Grant getFunding() {
+        return getFirst(funding);
+    }
+
+    @Override
+    public void addFunding(Grant funding) {
+        this.funding = add(this.funding, funding);
+    }
+
+    @Override
+    public List<AlignmentObject> getEducationalAlignmentList() {
+        return educationalAlignment;
+    }
+
+    @Override
+    public AlignmentObject getEducationalAlignment() {
+        return getFirst(educationalAlignment);
+    }
+
+    @Override
+    public void addEducationalAlignment(AlignmentObject educationalAlignment) {
+        this.educationalAlignment = add(this.educationalAlignment, educationalAlignment);
+    }
+
+    @Override
+    public List<ItemList> getAccessModeSufficientList() {
+        return accessModeSufficient;
+    }
+
+    @Override
+    public ItemList getAccessModeSufficient() {
+        return getFirst(accessModeSufficient);
+    }
+
+    @Override
+    public void addAccessModeSufficient(ItemList accessModeSufficient) {
+        this.accessModeSufficient = add(this.accessModeSufficient, accessModeSufficient);
+    }
+
+    @Override
+    public <T> List<T> getAcquireLicensePageList() {
+        return (List<T>) acquireLicensePage;
+    }
+
+    @Override
+    public <T> T getAcquireLicensePage() {
+        return (T) getFirst(acquireLicensePage);
+    }
+
+    @Override
+    public void addAcquireLicensePage(URL acquireLicensePage) {
+        this.acquireLicensePage = add(this.acquireLicensePage, acquireLicensePage);
+    }
+
+    @Override
+    public void addAcquireLicensePage(CreativeWork acquireLicensePage) {
+        this.acquireLicensePage = add(this.acquireLicensePage, acquireLicensePage);
+    }
+
+    @Override
+    public List<Text> getConditionsOfAccessList() {
+        return conditionsOfAccess;
+    }
+
+    @Override
+    public Text getConditionsOfAccess() {
+        return getFirst(conditionsOfAccess);
+    }
+
+    @Override
+    public void addConditionsOfAccess(Text conditionsOfAccess) {
+        this.conditionsOfAccess = add(this.conditionsOfAccess, conditionsOfAccess);
+    }
+
+    @Override
+    public List<ImageObject> getThumbnailList() {
+        return thumbnail;
+    }
+
+    @Override
+    public ImageObject getThumbnail() {
+        return getFirst(thumbnail);
+    }
+
+    @Override
+    public void addThumbnail(ImageObject thumbnail) {
+        this.thumbnail = add(this.thumbnail, thumbnail);
+    }
+
+    @Override
+    public <T> List<T> getPublishingPrinciplesList() {
+        return (List<T>) publishingPrinciples;
+    }
+
+    @Override
+    public <T> T getPublishingPrinciples() {
+        return (T) getFirst(publishingPrinciples);
+    }
+
+    @Override
+    public void addPublishingPrinciples(CreativeWork publishingPrinciples) {
+        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
+    }
+
+    @Override
+    public void addPublishingPrinciples(URL publishingPrinciples) {
+        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
+    }
+
+    @Override
+    public List<URL> getThumbnailUrlList() {
+        return thumbnailUrl;
+    }
+
+    @Override
+    public URL getThumbnailUrl() {
+        return getFirst(thumbnailUrl);
+    }
+
+    @Override
+    public void addThumbnailUrl(URL thumbnailUrl) {
+        this.thumbnailUrl = add(this.thumbnailUrl, thumbnailUrl);
+    }
+
+    @Override
+    public List<org.lanrolia.model.datatype.Number> getCopyrightYearList() {
+        return copyrightYear;
+    }
+
+    @Override
+    public org.lanrolia.model.datatype.Number getCopyrightYear() {
+        // Returns the schema Number as stored. Any conversion to a year happens outside this
+        // class.
+        return getFirst(copyrightYear);
+    }
+
+    @Override
+    public void addCopyrightYear(org.lanrolia.model.datatype.Number copyrightYear) {
+        this.copyrightYear = add(this.copyrightYear, copyrightYear);
+    }
+
+    @Override
+    public List<CreativeWork> getWorkExampleList() {
+        return workExample;
+    }
+
+    @Override
+    public CreativeWork getWorkExample() {
+        return getFirst(workExample);
+    }
+
+    @Override
+    public void addWorkExample(CreativeWork workExample) {
+        this.workExample = add(this.workExample, workExample);
+    }
+
+    @Override
+    public List<Text> getAccessibilityFeatureList() {
+        return accessibilityFeature;
+    }
+
+    @Override
+    public Text getAccessibilityFeature() {
+        return getFirst(accessibilityFeature);
+    }
+
+    @Override
+    public void addAccessibilityFeature(Text accessibilityFeature) {
+        this.accessibilityFeature = add(this.accessibilityFeature, accessibilityFeature);
+    }
+
+    @Override
+    public <T> List<T> getCitationList() {
+        return (List<T>) citation;
+    }
+
+    @Override
+    public <T> T getCitation() {
+        return (T) getFirst(citation);
+    }
+
+    @Override
+    public void addCitation(Text citation) {
+        this.citation = add(this.citation, citation);
+    }
+
+    @Override
+    public void addCitation(CreativeWork citation) {
+        this.citation = add(this.citation, citation);
+    }
+
+    @Override
+    public <T> List<T> getVideoList() {
+        return (List<T>) video;
+    }
+
+    @Override
+    public <T> T getVideo() {
+        // Returns VideoObject or Clip, whichever is first in the list.
+        return (T) getFirst(video);
+    }
+
+    /**
+     * VideoObject and Clip share the video list, so getVideo can return either type.
+     */
+    @Override
+    public void addVideo(VideoObject video) {
+        this.video = add(this.video, video);
+    }
+
+    @Override
+    public void addVideo(Clip video) {
+        this.video = add(this.video, video);
+    }
+
+    @Override
+    public List<Text> getAwardsList() {
+        return awards;
+    }
+
+    @Override
+    public Text getAwards() {
+        // Reads awards, not the award list.
+        return getFirst(awards);
+    }
+
+    @Override
+    public void addAwards(Text awards) {
+        this.awards = add(this.awards, awards);
+    }
+
+    @Override
+    public List<Place> getSpatialList() {
+        return spatial;
+    }
+
+    @Override
+    public Place getSpatial() {
+        return getFirst(spatial);
+    }
+
+    @Override
+    public void addSpatial(Place spatial) {
+        this.spatial = add(this.spatial, spatial);
+    }
+
+    @Override
+    public <T> List<T> getProducerList() {
+        return (List<T>) producer;
+    }
+
+    @Override
+    public <T> T getProducer() {
+        return (T) getFirst(producer);
+    }
+
+    @Override
+    public void addProducer(Person producer) {
+        this.producer = add(this.producer, producer);
+    }
+
+    @Override
+    public void addProducer(Organization producer) {
+        this.producer = add(this.producer, producer);
+    }
+
+    @Override
+    public <T> List<T> getSchemaVersionList() {
+        return (List<T>) schemaVersion;
+    }
+
+    @Override
+    public <T> T getSchemaVersion() {
+        return (T) getFirst(schemaVersion);
+    }
+
+    @Override
+    public void addSchemaVersion(Text schemaVersion) {
+        this.schemaVersion = add(this.schemaVersion, schemaVersion);
+    }
+
+    @Override
+    public void addSchemaVersion(URL schemaVersion) {
+        this.schemaVersion = add(this.schemaVersion, schemaVersion);
+    }
+
+    @Override
+    public List<Text> getAccessibilityControlList() {
+        return accessibilityControl;
+    }
+
+    @Override
+    public Text getAccessibilityControl() {
+        return getFirst(accessibilityControl);
+    }
+
+    @Override
+    public void addAccessibilityControl(Text accessibilityControl) {
+        this.accessibilityControl = add(this.accessibilityControl, accessibilityControl);
+    }
+
+    @Override
+    public <T> List<T> getAuthorList() {
+        return (List<T>) author;
+    }
+
+    @Override
+    public <T> T getAuthor() {
+        return (T) getFirst(author);
+    }
+
+    @Override
+    public void addAuthor(Person author) {
+        this.author = add(this.author, author);
+    }
+
+    @Override
+    public void addAuthor(Organization author) {
+        this.author = add(this.author, author);
+    }
+
+    @Override
+    public <T> List<T> getTranslatorList() {
+        return (List<T>) translator;
+    }
+
+    @Override
+    public <T> T getTranslator() {
+        return (T) getFirst(translator);
+    }
+
+    @Override
+    public void addTranslator(Person translator) {
+        this.translator = add(this.translator, translator);
+    }
+
+    @Override
+    public void addTranslator(Organization translator) {
+        this.translator = add(this.translator, translator);
+    }
+
+    @Override
+    public <T> List<T> getMaterialExtentList() {
+        return (List<T>) materialExtent;
+    }
+
+    @Override
+    public <T> T getMaterialExtent() {
+        return (T) getFirst(materialExtent);
+    }
+
+    @Override
+    public void addMaterialExtent(Text materialExtent) {
+        this.materialExtent = add(this.materialExtent, materialExtent);
+    }
+
+    @Override
+    public void addMaterialExtent(QuantitativeValue materialExtent) {
+        this.materialExtent = add(this.materialExtent, materialExtent);
+    }
+
+    @Override
+    public List<Organization> getSourceOrganizationList() {
+        return sourceOrganization;
+    }
+
+    @Override
+    public Organization getSourceOrganization() {
+        return getFirst(sourceOrganization);
+    }
+
+    @Override
+    public void addSourceOrganization(Organization sourceOrganization) {
+        this.sourceOrganization = add(this.sourceOrganization, sourceOrganization);
+    }
+
+    @Override
+    public <T> List<T> getPositionList() {
+        // Elements may be Integer or Text in any mix. A cast to
+        // List<org.lanrolia.model.datatype.Integer> compiles, but reading a Text element through it
+        // fails.
+        return (List<T>) position;
+    }
+
+    @Override
+    public <T> T getPosition() {
+        // Returns an Integer or a Text position. A Text position is not converted.
+        return (T) getFirst(position);
+    }
+
+    @Override
+    public void addPosition(org.lanrolia.model.datatype.Integer position) {
+        this.position = add(this.position, position);
+    }
+
+    @Override
+    public void addPosition(Text position) {
+        this.position = add(this.position, position);
+    }
+
+    @Override
+    public <T> List<T> getEducationalUseList() {
+        return (List<T>) educationalUse;
+    }
+
+    @Override
+    public <T> T getEducationalUse() {
+        return (T) getFirst(educationalUse);
+    }
+
+    @Override
+    public void addEducationalUse(DefinedTerm educationalUse) {
+        this.educationalUse = add(this.educationalUse, educationalUse);
+    }
+
+    @Override
+    public void addEducationalUse(Text educationalUse) {
+        this.educationalUse = add(this.educationalUse, educationalUse);
+    }
+
+    @Override
+    public <T> List<T> getSdLicenseList() {
+        return (List<T>) sdLicense;
+    }
+
+    @Override
+    public <T> T getSdLicense() {
+        return (T) getFirst(sdLicense);
+    }
+
+    @Override
+    public void addSdLicense(CreativeWork sdLicense) {
+        this.sdLicense = add(this.sdLicense, sdLicense);
+    }
+
+    @Override
+    public void addSdLicense(URL sdLicense) {
+        this.sdLicense = add(this.sdLicense, sdLicense);
+    }
+
+    @Override
+    public List<PublicationEvent> getReleasedEventList() {
+        return releasedEvent;
+    }
+
+    @Override
+    public PublicationEvent getReleasedEvent() {
+        return getFirst(releasedEvent);
+    }
+
+    @Override
+    public void addReleasedEvent(PublicationEvent releasedEvent) {
+        this.releasedEvent = add(this.releasedEvent, releasedEvent);
+    }
+
+    @Override
+    public List<Review> getReviewsList() {
+        return reviews;
+    }
+
+    @Override
+    public Review getReviews() {
+        // First element of reviews. Reviews added with addReview are not considered.
+        return getFirst(reviews);
+    }
+
+    @Override
+    public void addReviews(Review reviews) {
+        this.reviews = add(this.reviews, reviews);
+    }
+
+    @Override
+    public List<Text> getDisambiguatingDescriptionList() {
+        return disambiguatingDescription;
+    }
+
+    @Override
+    public Text getDisambiguatingDescription() {
+        return getFirst(disambiguatingDescription);
+    }
+
+    @Override
+    public void addDisambiguatingDescription(Text disambiguatingDescription) {
+        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+    }
+
+    @Override
+    public List<Action> getPotentialActionList() {
+        return potentialAction;
+    }
+
+    @Override
+    public Action getPotentialAction() {
+        return getFirst(potentialAction);
+    }
+
+    @Override
+    public void addPotentialAction(Action potentialAction) {
+        this.potentialAction = add(this.potentialAction, potentialAction);
+    }
+
+    @Override
+    public <T> List<T> getAdditionalTypeList() {
+        return (List<T>) additionalType;
+    }
+
+    @Override
+    public <T> T getAdditionalType() {
+        return (T) getFirst(additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(Text additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public void addAdditionalType(URL additionalType) {
+        this.additionalType = add(this.additionalType, additionalType);
+    }
+
+    @Override
+    public <T> List<T> getIdentifierList() {
+        return (List<T>) identifier;
+    }
+
+    @Override
+    public <T> T getIdentifier() {
+        // Returns whichever identifier is first, whatever its type. Callers that need a
+        // PropertyValue should scan the list.
+        return (T) getFirst(identifier);
+    }
+
+    @Override
+    public void addIdentifier(URL identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(Text identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public void addIdentifier(PropertyValue identifier) {
+        this.identifier = add(this.identifier, identifier);
+    }
+
+    @Override
+    public <T> List<T> getImageList() {
+        return (List<T>) image;
+    }
+
+    @Override
+    public <T> T getImage() {
+        // Returns ImageObject or URL. Thumbnails stored elsewhere are not considered.
+        return (T) getFirst(image);
+    }
+
+    @Override
+    public void addImage(ImageObject image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public void addImage(URL image) {
+        this.image = add(this.image, image);
+    }
+
+    @Override
+    public List<URL> getSameAsList() {
+        return sameAs;
+    }
+
+    @Override
+    public URL getSameAs() {
+        return getFirst(sameAs);
+    }
+
+    @Override
+    public void addSameAs(URL sameAs) {
+        this.sameAs = add(this.sameAs, sameAs);
+    }
+
+    @Override
+    public <T> List<T> getDescriptionList() {
+        return (List<T>) description;
+    }
+
+    @Override
+    public <T> T getDescription() {
+        // May return Text or TextObject. A caller expecting Text should test the type first.
+        return (T) getFirst(description);
+    }
+
+    @Override
+    public void addDescription(Text description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public void addDescription(TextObject description) {
+        this.description = add(this.description, description);
+    }
+
+    @Override
+    public List<Text> getAlternateNameList() {
+        return alternateName;
+    }
+
+    @Override
+    public Text getAlternateName() {
+        return getFirst(alternateName);
+    }
+
+    @Override
+    public void addAlternateName(Text alternateName) {
+        this.alternateName = add(this.alternateName, alternateName);
+    }
+
+    @Override
+    public List<URL> getUrlList() {
+        return url;
+    }
+
+    @Override
+    public URL getUrl() {
+        // Returns the first URL only. Later URLs are reachable through getUrlList, and sameAs is
+        // kept apart.
+        return getFirst(url);
+    }
+
+    @Override
+    public void addUrl(URL url) {
+        this.url = add(this.url, url);
+    }
+
+    @Override
+    public <T> List<T> getSubjectOfList() {
+        return (List<T>) subjectOf;
+    }
+
+    @Override
+    public <T> T getSubjectOf() {
+        return (T) getFirst(subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(Event subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public void addSubjectOf(CreativeWork subjectOf) {
+        this.subjectOf = add(this.subjectOf, subjectOf);
+    }
+
+    @Override
+    public List<Text> getNameList() {
+        return name;
+    }
+
+    /**
+     * First entry of the name list. Further names added with addName remain reachable only through
+     * getNameList, and alternateName is a separate list.
+     */
+    @Override
+    public Text getName() {
+        return getFirst(name);
+    }
+
+    @Override
+    public void addName(Text name) {
+        this.name = add(this.name, name);
+    }
+
+    @Override
+    public <T> List<T> getMainEntityOfPageList() {
+        return (List<T>) mainEntityOfPage;
+    }
+
+    @Override
+    public <T> T getMainEntityOfPage() {
+        return (T) getFirst(mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+
+    @Override
+    public void addMainEntityOfPage(URL mainEntityOfPage) {
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+    }
+}

@@ -1,0 +1,631 @@
+package org.lanrolia.model.impl;
+
+import com.weedow.schemaorg.commons.model.JsonLdFieldTypes;
+import com.weedow.schemaorg.commons.model.JsonLdNodeImpl;
+import com.weedow.schemaorg.commons.model.JsonLdTypeName;
+
+import java.util.List;
+
+import org.lanrolia.model.Action;
+import org.lanrolia.model.ActionStatusType;
+import org.lanrolia.model.CreativeWork;
+import org.lanrolia.model.EntryPoint;
+import org.lanrolia.model.Event;
+import org.lanrolia.model.HowTo;
+import org.lanrolia.model.ImageObject;
+import org.lanrolia.model.Organization;
+import org.lanrolia.model.Person;
+import org.lanrolia.model.Place;
+import org.lanrolia.model.PostalAddress;
+import org.lanrolia.model.PropertyValue;
+import org.lanrolia.model.TextObject;
+import org.lanrolia.model.Thing;
+import org.lanrolia.model.UnRegisterAction;
+import org.lanrolia.model.VirtualLocation;
+import org.lanrolia.model.datatype.DateTime;
+import org.lanrolia.model.datatype.Text;
+import org.lanrolia.model.datatype.Time;
+import org.lanrolia.model.datatype.URL;
+
+/**
+ * Node for the schema.org type named in the annotation. Each property is a list, so repeated
+ * values are kept in the order they were added. The single-value getters only ever read the first
+ * entry.
+ */
+@JsonLdTypeName("UnRegisterAction")
+public class UnRegisterActionImpl extends JsonLdNodeImpl implements UnRegisterAction {
+
+	/**
+	 * Properties that accept several types store them in one List<Object>. The annotation names
+	 * the allowed types and must list the same types as the add overloads below. Otherwise a value
+	 * could be stored that the annotation does not declare.
+	 */
+	@JsonLdFieldTypes({VirtualLocation.class, PostalAddress.class, Text.class, Place.class})
+	private List<Object> location;
+
+	@JsonLdFieldTypes({Person.class, Organization.class})
+	private List<Object> agent;
+
+	/**
+	 * Properties with a single allowed type need no annotation, because the list's element type
+	 * already states it.
+	 */
+	private List<Thing> error;
+
+	@JsonLdFieldTypes({URL.class, EntryPoint.class})
+	private List<Object> target;
+
+	@JsonLdFieldTypes({Time.class, DateTime.class})
+	private List<Object> endTime;
+
+	@JsonLdFieldTypes({Time.class, DateTime.class})
+	private List<Object> startTime;
+
+	private List<Thing> result;
+
+	private List<Thing> object;
+
+	@JsonLdFieldTypes({Person.class, Organization.class})
+	private List<Object> provider;
+
+	@JsonLdFieldTypes({Organization.class, Person.class})
+	private List<Object> participant;
+
+	private List<Thing> instrument;
+
+	private List<HowTo> actionProcess;
+
+	private List<ActionStatusType> actionStatus;
+
+	private List<Text> disambiguatingDescription;
+
+	private List<Action> potentialAction;
+
+	@JsonLdFieldTypes({Text.class, URL.class})
+	private List<Object> additionalType;
+
+	@JsonLdFieldTypes({URL.class, Text.class, PropertyValue.class})
+	private List<Object> identifier;
+
+	@JsonLdFieldTypes({ImageObject.class, URL.class})
+	private List<Object> image;
+
+	private List<URL> sameAs;
+
+	@JsonLdFieldTypes({Text.class, TextObject.class})
+	private List<Object> description;
+
+	private List<Text> alternateName;
+
+	private List<URL> url;
+
+	@JsonLdFieldTypes({Event.class, CreativeWork.class})
+	private List<Object> subjectOf;
+
+	private List<Text> name;
+
+	@JsonLdFieldTypes({CreativeWork.class, URL.class})
+	private List<Object> mainEntityOfPage;
+
+	/**
+	 * The unchecked cast cannot fail here, because generics are erased at runtime. A caller
+	 * choosing a T that does not match the stored elements gets a ClassCastException later, when
+	 * it reads an element. The list may mix every type allowed for location.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getLocationList() {
+		// This returns the field itself, not a copy, so changes the caller makes to the list
+		// change this node. The field has no initializer, so this returns null until a value has
+		// been stored.
+		return (List<T>)location;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getLocation() {
+		return (T)getFirst(location);
+	}
+
+	/**
+	 * There is one overload per allowed type, and no overload takes Object. This keeps arbitrary
+	 * types out of the List<Object> at compile time.
+	 */
+	@Override
+	public void addLocation(VirtualLocation location) {
+		// The result of add is assigned back because the field may still be null. Whatever add
+		// returns becomes the stored list.
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(PostalAddress location) {
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(Text location) {
+		this.location = add(this.location, location);
+	}
+
+	@Override
+	public void addLocation(Place location) {
+		this.location = add(this.location, location);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getAgentList() {
+		return (List<T>)agent;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getAgent() {
+		return (T)getFirst(agent);
+	}
+
+	@Override
+	public void addAgent(Person agent) {
+		this.agent = add(this.agent, agent);
+	}
+
+	@Override
+	public void addAgent(Organization agent) {
+		this.agent = add(this.agent, agent);
+	}
+
+	/**
+	 * Typed properties return List<Thing> directly and need no cast.
+	 */
+	@Override
+	public List<Thing> getErrorList() {
+		return error;
+	}
+
+	@Override
+	public Thing getError() {
+		return getFirst(error);
+	}
+
+	@Override
+	public void addError(Thing error) {
+		this.error = add(this.error, error);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getTargetList() {
+		return (List<T>)target;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getTarget() {
+		return (T)getFirst(target);
+	}
+
+	@Override
+	public void addTarget(URL target) {
+		this.target = add(this.target, target);
+	}
+
+	@Override
+	public void addTarget(EntryPoint target) {
+		this.target = add(this.target, target);
+	}
+
+	/**
+	 * Time and DateTime values share one list, so which form the first end time takes depends on
+	 * which was added first.
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getEndTimeList() {
+		return (List<T>)endTime;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getEndTime() {
+		return (T)getFirst(endTime);
+	}
+
+	@Override
+	public void addEndTime(Time endTime) {
+		this.endTime = add(this.endTime, endTime);
+	}
+
+	@Override
+	public void addEndTime(DateTime endTime) {
+		this.endTime = add(this.endTime, endTime);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getStartTimeList() {
+		return (List<T>)startTime;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getStartTime() {
+		return (T)getFirst(startTime);
+	}
+
+	/**
+	 * A start time and an end time are separate lists. Nothing here checks that the start comes
+	 * before the end.
+	 */
+	@Override
+	public void addStartTime(Time startTime) {
+		this.startTime = add(this.startTime, startTime);
+	}
+
+	@Override
+	public void addStartTime(DateTime startTime) {
+		this.startTime = add(this.startTime, startTime);
+	}
+
+	@Override
+	public List<Thing> getResultList() {
+		return result;
+	}
+
+	@Override
+	public Thing getResult() {
+		return getFirst(result);
+	}
+
+	@Override
+	public void addResult(Thing result) {
+		this.result = add(this.result, result);
+	}
+
+	@Override
+	public List<Thing> getObjectList() {
+		return object;
+	}
+
+	@Override
+	public Thing getObject() {
+		return getFirst(object);
+	}
+
+	@Override
+	public void addObject(Thing object) {
+		this.object = add(this.object, object);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getProviderList() {
+		return (List<T>)provider;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getProvider() {
+		return (T)getFirst(provider);
+	}
+
+	@Override
+	public void addProvider(Person provider) {
+		this.provider = add(this.provider, provider);
+	}
+
+	@Override
+	public void addProvider(Organization provider) {
+		this.provider = add(this.provider, provider);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getParticipantList() {
+		return (List<T>)participant;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getParticipant() {
+		return (T)getFirst(participant);
+	}
+
+	/**
+	 * Organization and Person share one list, so the order of adds decides what getParticipant
+	 * returns.
+	 */
+	@Override
+	public void addParticipant(Organization participant) {
+		this.participant = add(this.participant, participant);
+	}
+
+	@Override
+	public void addParticipant(Person participant) {
+		this.participant = add(this.participant, participant);
+	}
+
+	@Override
+	public List<Thing> getInstrumentList() {
+		return instrument;
+	}
+
+	@Override
+	public Thing getInstrument() {
+		return getFirst(instrument);
+	}
+
+	@Override
+	public void addInstrument(Thing instrument) {
+		this.instrument = add(this.instrument, instrument);
+	}
+
+	@Override
+	public List<HowTo> getActionProcessList() {
+		return actionProcess;
+	}
+
+	@Override
+	public HowTo getActionProcess() {
+		return getFirst(actionProcess);
+	}
+
+	@Override
+	public void addActionProcess(HowTo actionProcess) {
+		this.actionProcess = add(this.actionProcess, actionProcess);
+	}
+
+	@Override
+	public List<ActionStatusType> getActionStatusList() {
+		return actionStatus;
+	}
+
+	/**
+	 * Only the first status added is returned. Adding a later status does not replace it; it is
+	 * appended after the existing entries.
+	 */
+	@Override
+	public ActionStatusType getActionStatus() {
+		return getFirst(actionStatus);
+	}
+
+	@Override
+	public void addActionStatus(ActionStatusType actionStatus) {
+		this.actionStatus = add(this.actionStatus, actionStatus);
+	}
+
+	@Override
+	public List<Text> getDisambiguatingDescriptionList() {
+		return disambiguatingDescription;
+	}
+
+	@Override
+	public Text getDisambiguatingDescription() {
+		return getFirst(disambiguatingDescription);
+	}
+
+	@Override
+	public void addDisambiguatingDescription(Text disambiguatingDescription) {
+		this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
+	}
+
+	@Override
+	public List<Action> getPotentialActionList() {
+		return potentialAction;
+	}
+
+	@Override
+	public Action getPotentialAction() {
+		return getFirst(potentialAction);
+	}
+
+	@Override
+	public void addPotentialAction(Action potentialAction) {
+		this.potentialAction = add(this.potentialAction, potentialAction);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getAdditionalTypeList() {
+		return (List<T>)additionalType;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getAdditionalType() {
+		return (T)getFirst(additionalType);
+	}
+
+	@Override
+	public void addAdditionalType(Text additionalType) {
+		this.additionalType = add(this.additionalType, additionalType);
+	}
+
+	@Override
+	public void addAdditionalType(URL additionalType) {
+		this.additionalType = add(this.additionalType, additionalType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getIdentifierList() {
+		return (List<T>)identifier;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getIdentifier() {
+		return (T)getFirst(identifier);
+	}
+
+	/**
+	 * An identifier may be a URL, Text or PropertyValue in the same list. Callers that read the
+	 * list need to test each element's type.
+	 */
+	@Override
+	public void addIdentifier(URL identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@Override
+	public void addIdentifier(Text identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@Override
+	public void addIdentifier(PropertyValue identifier) {
+		this.identifier = add(this.identifier, identifier);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getImageList() {
+		return (List<T>)image;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getImage() {
+		return (T)getFirst(image);
+	}
+
+	@Override
+	public void addImage(ImageObject image) {
+		this.image = add(this.image, image);
+	}
+
+	@Override
+	public void addImage(URL image) {
+		this.image = add(this.image, image);
+	}
+
+	@Override
+	public List<URL> getSameAsList() {
+		return sameAs;
+	}
+
+	@Override
+	public URL getSameAs() {
+		return getFirst(sameAs);
+	}
+
+	@Override
+	public void addSameAs(URL sameAs) {
+		this.sameAs = add(this.sameAs, sameAs);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getDescriptionList() {
+		return (List<T>)description;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getDescription() {
+		return (T)getFirst(description);
+	}
+
+	@Override
+	public void addDescription(Text description) {
+		this.description = add(this.description, description);
+	}
+
+	@Override
+	public void addDescription(TextObject description) {
+		this.description = add(this.description, description);
+	}
+
+	@Override
+	public List<Text> getAlternateNameList() {
+		return alternateName;
+	}
+
+	@Override
+	public Text getAlternateName() {
+		return getFirst(alternateName);
+	}
+
+	@Override
+	public void addAlternateName(Text alternateName) {
+		this.alternateName = add(this.alternateName, alternateName);
+	}
+
+	@Override
+	public List<URL> getUrlList() {
+		return url;
+	}
+
+	@Override
+	public URL getUrl() {
+		return getFirst(url);
+	}
+
+	@Override
+	public void addUrl(URL url) {
+		this.url = add(this.url, url);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getSubjectOfList() {
+		return (List<T>)subjectOf;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getSubjectOf() {
+		return (T)getFirst(subjectOf);
+	}
+
+	@Override
+	public void addSubjectOf(Event subjectOf) {
+		this.subjectOf = add(this.subjectOf, subjectOf);
+	}
+
+	@Override
+	public void addSubjectOf(CreativeWork subjectOf) {
+		this.subjectOf = add(this.subjectOf, subjectOf);
+	}
+
+	/**
+	 * Name values go into a list like every other property, so getName returns the first name
+	 * added.
+	 */
+	@Override
+	public List<Text> getNameList() {
+		return name;
+	}
+
+	@Override
+	public Text getName() {
+		return getFirst(name);
+	}
+
+	@Override
+	public void addName(Text name) {
+		this.name = add(this.name, name);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> List<T> getMainEntityOfPageList() {
+		return (List<T>)mainEntityOfPage;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getMainEntityOfPage() {
+		return (T)getFirst(mainEntityOfPage);
+	}
+
+	@Override
+	public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
+		this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+	}
+
+	@Override
+	public void addMainEntityOfPage(URL mainEntityOfPage) {
+		this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
+	}
+}

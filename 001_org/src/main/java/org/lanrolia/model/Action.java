@@ -333,4 +333,13 @@ public interface Action extends Thing {
      */
     public void addEndTime(DateTime endTimeDateTime);
 
+    /**
+     * The HowTo whose steps the action follows.
+     */
+    public List<HowTo> getActionProcessList();
+
+    public HowTo getActionProcess();
+
+    public void addActionProcess(HowTo actionProcess);
+
 }

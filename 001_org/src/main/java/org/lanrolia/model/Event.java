@@ -106,9 +106,10 @@ public interface Event  extends Thing{
 	 * An actor, e.g. in tv, radio, movie, video games etc., or in an event. Actors can be associated with individual items or with a series, episode, clip.
 	 * @return an instance of Person
 	 */
-	public List<Person> getActorList();
-	public Person getActor();
+	public <T> List<T> getActorList();
+	public <T> T getActor();
 	public void addActor(Person pActor);
+	public void addActor(PerformingGroup pActor);
 	
 	/**
 	 * An offer to sell this item—for example, an offer to sell a product, the DVD of a movie, or tickets to an event.
@@ -204,12 +205,13 @@ public interface Event  extends Thing{
 	 * The duration of the item (movie, audio recording, event, etc.) in <a href="http://en.wikipedia.org/wiki/ISO_8601">ISO 8601 date format</a>.
 	 * @return an instance of Duration
 	 */
-	public List<Duration> getDurationList();
+	public <T> List<T> getDurationList();
 	/**
 	 * An ISO 8601 duration, e.g. PT1H30M for ninety minutes.
 	 */
-	public Duration getDuration();
+	public <T> T getDuration();
 	public void addDuration(Duration pDuration);
+	public void addDuration(QuantitativeValue pDuration);
 	
 	/**
 	 * The end date and time of the item (in <a href="http://en.wikipedia.org/wiki/ISO_8601">ISO 8601 date format</a>).

@@ -694,13 +694,13 @@ public interface Organization extends Thing
     public void addAreaServed(Text areaServed);
 
     // founder	Person	A person who founded this organization.	Supersedes founders.
-    public List<Person> getFounderList();
+    public <T> List<T> getFounderList();
 
     /**
      * This is noted as superseding founders, but the two keep their own accessors and are not
      * linked here.
      */
-    public Person getFounder();
+    public <T> T getFounder();
 
     public void addFounder(Person founder);
 

@@ -1,6 +1,13 @@
 package org.lanrolia.model;
 
+import java.util.List;
+
 /**
- * This adds no members of its own and serves as one parameter type of addAcceptedPaymentMethod.
+ * One parameter type of addAcceptedPaymentMethod. Its implementations carry the Intangible members
+ * but not Enumeration's supersededBy, so it extends Intangible; its own member is the method's type.
  */
-public interface PaymentMethod extends Enumeration {}
+public interface PaymentMethod extends Intangible {
+    public List<PaymentMethodType> getPaymentMethodTypeList();
+    public PaymentMethodType getPaymentMethodType();
+    public void addPaymentMethodType(PaymentMethodType paymentMethodType);
+}

@@ -125,7 +125,7 @@ public class WebScrape extends WebIf {
                 // first to force a fresh download.
                 if ("Default".equals(basename)) {
                     // ALWAYS get a fresh copy OF THE FILE NAMED Default.html
-                    Utility.deleteFileForcefully(siteHtmlFileName);
+                    Utility.deleteFileForcefully(provision.getFqPerImportOnHost(siteHtmlFileName));
                 }
                 String siteHtmlFileNameFq = provision.getFqPerImportOnHost(siteHtmlFileName);
                 jsonFileNameFq = provision.getFqPerImportOnHost(basename + ".json");

@@ -584,7 +584,7 @@ public class RegExp
     String endText = null;
     String unitName = null;
 
-    String regex = "\\s*(\\d+)\\s*(?:-|to)\\s*(\\d+)\\D*\\s*(.*)";  
+    String regex = "\\s*(\\d+)\\s*(?:-|to)\\s*(\\d+)\\D*?\\s*(.*)";  
     Pattern r = Pattern.compile( regex );
     Matcher m = r.matcher( text );
     boolean found = false;

@@ -1,0 +1,38 @@
+package org.prisavel.cuttingboard.model.keywords;
+
+import java.lang.invoke.MethodHandles;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.prisavel.cuttingboard.io.database.vertex.DbVertex;
+
+/**
+ * A keyword for an effect a food or recipe has.
+ */
+public class Effect extends Keyword {
+    private static final Class<?> class_c = MethodHandles.lookup().lookupClass();
+    public static final String managedName_c = class_c.getName();
+    public static final String title_c = class_c.getSimpleName();
+
+    /**
+     * Makes the keyword and stores it.
+     *
+     * @param descriptor		the keyword's name
+     */
+    public Effect(String descriptor) {
+        super(descriptor);
+    }
+
+    /**
+     * The descriptors of the stored effect keywords.
+     *
+     * @return					a new, modifiable list, sorted with case ignored
+     */
+    public static List<String> getDescriptors() {
+        return DbVertex.getAll(class_c).stream().map(DbVertex::getDescriptor)
+                .sorted(String.CASE_INSENSITIVE_ORDER.thenComparing(Comparator.naturalOrder()))
+                .collect(Collectors.toCollection(ArrayList::new));
+    }
+}

@@ -104,7 +104,7 @@ public interface Event  extends Thing{
 	
 	/**
 	 * An actor, e.g. in tv, radio, movie, video games etc., or in an event. Actors can be associated with individual items or with a series, episode, clip.
-	 * @return an instance of Person
+	 * @return an instance of Person or PerformingGroup
 	 */
 	public <T> List<T> getActorList();
 	public <T> T getActor();
@@ -203,7 +203,7 @@ public interface Event  extends Thing{
 	
 	/**
 	 * The duration of the item (movie, audio recording, event, etc.) in <a href="http://en.wikipedia.org/wiki/ISO_8601">ISO 8601 date format</a>.
-	 * @return an instance of Duration
+	 * @return an instance of Duration or QuantitativeValue
 	 */
 	public <T> List<T> getDurationList();
 	/**

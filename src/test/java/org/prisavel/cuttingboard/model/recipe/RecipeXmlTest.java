@@ -64,7 +64,7 @@ class RecipeXmlTest {
                 Serve hot.</instructions>
                     <modifications>Bake instead.</modifications>
                   </recipe>
-                  <recipe id="2"><title>Tea</title><yields>1</yields><instructions>Steep.</instructions></recipe>
+                  <recipe id="2"><title>Tea</title><yields>1</yields><instructions>Steep.</instructions><modifications></modifications></recipe>
                 </gourmetDoc>
                 """;
         List<Recipe> recipes = Recipe.parseXMLGrmt(new ByteArrayInputStream(xml.getBytes(UTF_8)));

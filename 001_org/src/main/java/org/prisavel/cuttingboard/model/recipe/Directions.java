@@ -130,14 +130,14 @@ public final class Directions implements Serializable, XmlUtility {
             if (xmlEvent.isStartElement()) {
                 tag = XmlImportable.readStartTag(xmlEvent);
                 if (tag.equals("instructions")) {
-                    // Only the single event right after the start tag is taken as the text, so the
-                    // value is whatever that event's string form is.
+                    // Only the single event right after the start tag is taken as the text; an
+                    // empty element leaves the value empty.
                     xmlEvent = xmlEventReader.nextEvent();
-                    directions.setInstructions(xmlEvent.toString());
+                    directions.setInstructions(xmlEvent.isCharacters() ? xmlEvent.toString() : "");
                 } else if (tag.equals("modifications")) {
                     logger_c.trace("starting modifications XML import");
                     xmlEvent = xmlEventReader.nextEvent();
-                    directions.setModifications(xmlEvent.toString());
+                    directions.setModifications(xmlEvent.isCharacters() ? xmlEvent.toString() : "");
                 }
             } else if (xmlEvent.isEndElement()) {
                 tag = XmlImportable.readEndTag(xmlEvent);

@@ -1,0 +1,17 @@
+package org.lanrolia.model;
+
+import java.util.List;
+
+/**
+ * The schema.org type AuthorizeAction, an AllocateAction. Its own properties, held by every
+ * implementation below it: recipient.
+ */
+public interface AuthorizeAction extends AllocateAction {
+
+    public <T> List<T> getRecipientList();
+    public <T> T getRecipient();
+    public void addRecipient(Audience recipient);
+    public void addRecipient(ContactPoint recipient);
+    public void addRecipient(Organization recipient);
+    public void addRecipient(Person recipient);
+}

@@ -1,0 +1,20 @@
+package org.lanrolia.model;
+
+import java.util.List;
+
+import org.lanrolia.model.datatype.Text;
+
+/**
+ * The schema.org type BusOrCoach, a Vehicle. Its own properties, held by every implementation
+ * below it: acrissCode, roofLoad.
+ */
+public interface BusOrCoach extends Vehicle {
+
+    public List<Text> getAcrissCodeList();
+    public Text getAcrissCode();
+    public void addAcrissCode(Text acrissCode);
+
+    public List<QuantitativeValue> getRoofLoadList();
+    public QuantitativeValue getRoofLoad();
+    public void addRoofLoad(QuantitativeValue roofLoad);
+}

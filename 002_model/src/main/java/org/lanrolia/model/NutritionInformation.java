@@ -1,0 +1,8 @@
+package org.lanrolia.model;
+
+/**
+ * The schema.org type NutritionInformation, a StructuredValue. No implementation class stands
+ * below it, so it declares no accessors of its own.
+ */
+public interface NutritionInformation extends StructuredValue {
+}

@@ -1,0 +1,31 @@
+package org.lanrolia.model;
+
+import java.util.List;
+
+import org.lanrolia.model.datatype.Text;
+
+/**
+ * The schema.org type PublicationVolume, a CreativeWork. Its own properties, held by every
+ * implementation below it: pageEnd, pageStart, pagination, volumeNumber.
+ */
+public interface PublicationVolume extends CreativeWork {
+
+    public <T> List<T> getPageEndList();
+    public <T> T getPageEnd();
+    public void addPageEnd(org.lanrolia.model.datatype.Integer pageEnd);
+    public void addPageEnd(Text pageEnd);
+
+    public <T> List<T> getPageStartList();
+    public <T> T getPageStart();
+    public void addPageStart(org.lanrolia.model.datatype.Integer pageStart);
+    public void addPageStart(Text pageStart);
+
+    public List<Text> getPaginationList();
+    public Text getPagination();
+    public void addPagination(Text pagination);
+
+    public <T> List<T> getVolumeNumberList();
+    public <T> T getVolumeNumber();
+    public void addVolumeNumber(org.lanrolia.model.datatype.Integer volumeNumber);
+    public void addVolumeNumber(Text volumeNumber);
+}

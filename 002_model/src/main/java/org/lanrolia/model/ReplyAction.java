@@ -1,0 +1,14 @@
+package org.lanrolia.model;
+
+import java.util.List;
+
+/**
+ * The schema.org type ReplyAction, a CommunicateAction. Its own properties, held by every
+ * implementation below it: resultComment.
+ */
+public interface ReplyAction extends CommunicateAction {
+
+    public List<Comment> getResultCommentList();
+    public Comment getResultComment();
+    public void addResultComment(Comment resultComment);
+}

@@ -30,7 +30,7 @@ public final class Utility
     private static final Logger logger_c = LoggerFactory.getLogger(class_c);
 
     /** The order of descriptor lists: case ignored, then exact, so the order is total. */
-    private static final Comparator<String> descriptorOrder_c =
+    public static final Comparator<String> descriptorOrder_c =
         String.CASE_INSENSITIVE_ORDER.thenComparing(Comparator.naturalOrder());
 
     /** A whole number, a decimal, a fraction such as 1/2, or digits then a vulgar fraction (1½, ½). */

@@ -1,10 +1,7 @@
 package org.prisavel.cuttingboard.model.keywords;
 
 import java.lang.invoke.MethodHandles;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.prisavel.cuttingboard.io.database.vertex.DbVertex;
 
@@ -31,8 +28,6 @@ public class Nutrient extends Keyword {
      * @return					a new, modifiable list, sorted with case ignored
      */
     public static List<String> getDescriptors() {
-        return DbVertex.getAll(class_c).stream().map(DbVertex::getDescriptor)
-                .sorted(String.CASE_INSENSITIVE_ORDER.thenComparing(Comparator.naturalOrder()))
-                .collect(Collectors.toCollection(ArrayList::new));
+        return DbVertex.getDescriptors(class_c);
     }
 }

@@ -4,9 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.invoke.MethodHandles;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.xml.stream.XMLEventFactory;
 import javax.xml.stream.XMLEventReader;
@@ -122,8 +120,6 @@ public class Recipe extends DbVertex {
      * @return					a new, modifiable list, sorted with case ignored
      */
     public static List<String> getAllResidentDescriptors() {
-        return DbVertex.getAll(class_c).stream().map(DbVertex::getDescriptor)
-                .sorted(String.CASE_INSENSITIVE_ORDER.thenComparing(Comparator.naturalOrder()))
-                .collect(Collectors.toCollection(ArrayList::new));
+        return DbVertex.getDescriptors(class_c);
     }
 }

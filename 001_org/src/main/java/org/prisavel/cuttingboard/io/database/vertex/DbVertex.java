@@ -3,6 +3,9 @@ package org.prisavel.cuttingboard.io.database.vertex;
 import java.lang.invoke.MethodHandles;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+
+import org.prisavel.cuttingboard.utility.Utility;
 
 /**
  * An object the program stores, known by its descriptor. The store is kept in memory: an object
@@ -43,6 +46,17 @@ public abstract class DbVertex {
                     vs.add(v);
         }
         return vs;
+    }
+
+    /**
+     * The descriptors of the stored objects of the passed class, in the order Utility.insert keeps.
+     *
+     * @param clazz				the class of the objects wanted
+     * @return					a new, modifiable, sorted list
+     */
+    public static List<String> getDescriptors(Class<?> clazz) {
+        return getAll(clazz).stream().map(DbVertex::getDescriptor).sorted(Utility.descriptorOrder_c)
+                .collect(Collectors.toCollection(ArrayList::new));
     }
 
     public String getDescriptor() { return descriptor; }

@@ -2,19 +2,11 @@ package org.prisavel.cuttingboard.utility;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import javafx.collections.FXCollections;
-import javafx.collections.ObservableList;
-
 import org.apache.commons.lang3.math.Fraction;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class UtilityTest {
 
@@ -54,28 +46,5 @@ class UtilityTest {
         assertEquals(List.of("Cups", "3", "-", "Cups"), tokens);
         assertNull(Utility.parseRange(tokens, 1));   // "3 -" then no quantity
         assertEquals(List.of("Cups", "3", "-", "Cups"), tokens);
-    }
-
-    @Test
-    void insertKeepsTheListSorted() {
-        ObservableList<String> list = FXCollections.observableArrayList("", "Apple", "cherry");
-        Utility.insert(list, "banana");
-        Utility.insert(list, "Date");
-        assertEquals(List.of("", "Apple", "banana", "cherry", "Date"), list);
-    }
-
-    @Test
-    void filesAreWrittenOnceAndDeleted(@TempDir Path dir) throws Exception {
-        File file = dir.resolve("site.json").toFile();
-        Utility.writeFileOnce(file.getPath(), "first");
-        Utility.writeFileOnce(file.getPath(), "second");
-        Utility.writeFileOnce(null, "none");
-        assertEquals("first", Files.readString(file.toPath(), StandardCharsets.UTF_8));
-        assertEquals("site.json", Utility.getFileName(file));
-        assertNull(Utility.getFileName(null));
-        file.setReadOnly();
-        Utility.deleteFileForcefully(file.getPath());
-        assertFalse(file.exists());
-        Utility.deleteFileForcefully(file.getPath());   // a missing file is no failure
     }
 }

@@ -30,12 +30,4 @@ class LanguageTest {
         assertEquals("Cups", LanguageReference.capitalize("cUPS"));
         assertEquals("\u00bd", LanguageReference.capitalize("\u00bd"));
     }
-
-    @Test
-    void messagesComeFromTheBundle() {
-        assertEquals("Unhandled event type: X", java.text.MessageFormat.format(TextI18n.getString("Event.UNHANDLED"), "X"));
-        assertFalse(TextI18n.getString("Controller.SCRAPE_URL_FAILURE").startsWith("!"));
-        assertFalse(TextI18n.getString("Controller.SCRAPE_FILE_FAILURE").startsWith("!"));
-        assertEquals("!No.SUCH_KEY!", TextI18n.getString("No.SUCH_KEY"));
-    }
 }

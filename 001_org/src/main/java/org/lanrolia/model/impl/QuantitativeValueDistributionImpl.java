@@ -75,15 +75,18 @@ public class QuantitativeValueDistributionImpl extends JsonLdNodeImpl implements
     if (duration == null) {
       return null;
     }
-    // Each stored element is cast to Duration, so every element in the list must be a Duration.
-    // addDuration only ever adds Duration values.
-    return duration.stream().map(Duration.class::cast).collect(Collectors.toList());
+    // Only the stored elements that are Duration values are returned; scalar values read from
+    // JSON-LD are skipped here.
+    return duration.stream().filter(Duration.class::isInstance).map(Duration.class::cast).collect(Collectors.toList());
   }
 
   @Override
   public Duration getDuration() {
-    // The cast needs the first stored element to be a Duration, the same as in getDurationList.
-    return (Duration) getFirst(duration);
+    // Returns the first stored element that is a Duration, the same selection as in getDurationList.
+    if (duration == null) {
+      return null;
+    }
+    return duration.stream().filter(Duration.class::isInstance).map(Duration.class::cast).findFirst().orElse(null);
   }
 
   @Override

@@ -39,7 +39,7 @@ public class ServiceChannelImpl extends JsonLdNodeImpl implements ServiceChannel
     private List<ContactPoint> servicePhone;
     /**
      * Declared as holding DurationScalar or Duration, but addProcessingTime accepts only Duration.
-     * Both getters cast each element to Duration.
+     * Both getters return only the elements that are Duration.
      */
     @JsonLdFieldTypes({DurationScalar.class, Duration.class})
     private List<Object> processingTime;
@@ -123,18 +123,19 @@ public class ServiceChannelImpl extends JsonLdNodeImpl implements ServiceChannel
         if (processingTime == null) {
             return null;
         }
-        // Each element is cast to Duration. The cast throws ClassCastException here, during
-        // collection, if any stored element is not a Duration.
-        return processingTime.stream().map(o -> (Duration) o).collect(Collectors.toList());
+        // Elements that are not Duration are skipped, and the rest are cast to Duration.
+        return processingTime.stream().filter(Duration.class::isInstance).map(o -> (Duration) o).collect(Collectors.toList());
     }
 
     /**
-     * The cast applies only to the first stored value. A null result is returned unchanged, since
-     * casting null never throws.
+     * Returns the first stored value that is a Duration, or null if there is none.
      */
     @Override
     public Duration getProcessingTime() {
-        return (Duration) getFirst(this.processingTime);
+        if (processingTime == null) {
+            return null;
+        }
+        return processingTime.stream().filter(Duration.class::isInstance).map(o -> (Duration) o).findFirst().orElse(null);
     }
 
     /**

@@ -189,6 +189,7 @@ class WebScrapeTest {
         assertEquals(404, wo.getStatus());
         assertEquals("missing.html", wo.getResourceName());
         assertTrue(wo.getText().startsWith("Unable to scrape the recipe file missing.html (status 404)"), wo.getText());
+        assertNull(webScrape.scrape((URL) null));
     }
 
     @Test

@@ -167,7 +167,7 @@ public class WebScrape extends WebIf {
             schemaText = extractSchema(htmlBody, jsonFileNameFq);
         }
         // Blank schema with no prior exception means the page loaded but held no recipe schema.
-        if (!Strings.isNotBlank(schemaText) && !exceptionHandled) {
+        if (url != null && !Strings.isNotBlank(schemaText) && !exceptionHandled) {
             handleFailure(url);
         }
         return schemaText;

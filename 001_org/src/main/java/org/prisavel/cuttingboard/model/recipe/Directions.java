@@ -130,14 +130,12 @@ public final class Directions implements Serializable, XmlUtility {
             if (xmlEvent.isStartElement()) {
                 tag = XmlImportable.readStartTag(xmlEvent);
                 if (tag.equals("instructions")) {
-                    // Only the single event right after the start tag is taken as the text; an
+                    // All text events right after the start tag are joined as the text; an
                     // empty element leaves the value empty.
-                    xmlEvent = xmlEventReader.nextEvent();
-                    directions.setInstructions(xmlEvent.isCharacters() ? xmlEvent.toString() : "");
+                    directions.setInstructions(readText(xmlEventReader));
                 } else if (tag.equals("modifications")) {
                     logger_c.trace("starting modifications XML import");
-                    xmlEvent = xmlEventReader.nextEvent();
-                    directions.setModifications(xmlEvent.isCharacters() ? xmlEvent.toString() : "");
+                    directions.setModifications(readText(xmlEventReader));
                 }
             } else if (xmlEvent.isEndElement()) {
                 tag = XmlImportable.readEndTag(xmlEvent);
@@ -148,6 +146,14 @@ public final class Directions implements Serializable, XmlUtility {
             }
         }
         return directions;
+    }
+
+    private static String readText(XMLEventReader xmlEventReader) throws XMLStreamException {
+        StringBuilder text = new StringBuilder();
+        while (xmlEventReader.hasNext() && xmlEventReader.peek().isCharacters()) {
+            text.append(xmlEventReader.nextEvent().asCharacters().getData());
+        }
+        return text.toString();
     }
 
     /**

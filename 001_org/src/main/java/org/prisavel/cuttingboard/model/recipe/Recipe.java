@@ -63,7 +63,7 @@ public class Recipe extends DbVertex {
 
     /**
      * Reads the recipes of a Gourmet XML export and stores each under its title. The reader joins
-     * each element's text into one event, which is all Directions takes of it.
+     * each element's text into one event.
      *
      * @return					the recipes in the order of the file
      */

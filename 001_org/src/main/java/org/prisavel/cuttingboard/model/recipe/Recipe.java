@@ -44,7 +44,10 @@ public class Recipe extends DbVertex {
      * Elements it does not know are passed over.
      */
     public static Recipe parseXML(InputStream in) throws XMLStreamException {
-        XMLEventReader reader = XMLInputFactory.newInstance().createXMLEventReader(in);
+        XMLInputFactory inputFactory = XMLInputFactory.newInstance();
+        inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+        inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+        XMLEventReader reader = inputFactory.createXMLEventReader(in);
         String descriptor = "";
         Directions directions = new Directions();
         while (reader.hasNext()) {
@@ -70,6 +73,8 @@ public class Recipe extends DbVertex {
     public static List<Recipe> parseXMLGrmt(InputStream in) throws XMLStreamException {
         XMLInputFactory factory = XMLInputFactory.newInstance();
         factory.setProperty(XMLInputFactory.IS_COALESCING, true);
+        factory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+        factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
         XMLEventReader reader = factory.createXMLEventReader(in);
         List<Recipe> recipes = new ArrayList<Recipe>();
         while (reader.hasNext()) {

@@ -17,9 +17,11 @@ import javafx.stage.Stage;
 import org.junit.jupiter.api.Test;
 import org.prisavel.cuttingboard.FxTestSupport;
 import org.prisavel.cuttingboard.contexts.WorkOrder;
+import org.prisavel.cuttingboard.contexts.requests.KeywordData;
 import org.prisavel.cuttingboard.contexts.requests.RecipeData;
 import org.prisavel.cuttingboard.event.AppEvent;
 import org.prisavel.cuttingboard.model.keywords.Category;
+import org.prisavel.cuttingboard.model.keywords.Course;
 import org.prisavel.cuttingboard.model.keywords.Cuisine;
 import org.prisavel.cuttingboard.model.keywords.Diet;
 import org.prisavel.cuttingboard.model.keywords.Effect;
@@ -102,6 +104,11 @@ class SuperComboBoxJobsTest {
         fire(AppEvent.RECIPE_REMOVED_EVENT_TYPE, stew, new RecipeData("Pie 6"));
         assertTrue(b.getItems().contains("Soup 6"));
         assertTrue(! b.getItems().contains("Stew 6") && ! b.getItems().contains("Pie 6"));
+
+        new Course("Starter 6");
+        SuperComboBox<String> courses = box(ManagedIdEnum.courseId_c);
+        fire(AppEvent.KEYWORD_REMOVED_EVENT_TYPE, new KeywordData("Starter 6"));
+        assertEquals(List.of(""), courses.getItems());
     }
 
     @Test

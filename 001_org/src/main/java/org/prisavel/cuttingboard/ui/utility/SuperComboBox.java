@@ -460,8 +460,11 @@ public class SuperComboBox<T> extends SearchableComboBox<T> implements Authority
 			ManagedIdEnum id = ManagedIdEnum.get(v);
 			ComboBoxRecord.removeListItem(id, v.getDescriptor());
 		} else if (mo instanceof MoData dr) {
-			ManagedIdEnum id = ManagedIdEnum.get(dr);
-			ComboBoxRecord.removeListItem(id, dr.getDescriptor());
+			// A request data class may be shared by several ids, so every list whose id uses
+			// that class is checked for the item.
+			for (ManagedIdEnum id : ManagedIdEnum.values())
+				if (id.getDrClass() == dr.getClass())
+					ComboBoxRecord.removeListItem(id, dr.getDescriptor());
 		}
 	}
 

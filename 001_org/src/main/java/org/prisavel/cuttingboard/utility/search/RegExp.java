@@ -105,7 +105,7 @@ public class RegExp
               {
                 if ((schema = Utility.extractStructuredBody( schema )) != null)
                 {
-                  if (schema.matches( validityCheckContainsContextRe_c ))
+                  if (Pattern.compile( validityCheckContainsContextRe_c ).matcher( schema ).find())
                   {
                     valid = true;
                   }

@@ -204,15 +204,18 @@ public class LoanOrCreditImpl extends JsonLdNodeImpl implements LoanOrCredit {
             return null;
         }
         // Unlike the other list getters, this one returns a freshly built list, so changes to the
-        // result never reach the stored field; each element is cast to Duration as it is copied.
-        return this.gracePeriod.stream().map(o -> (Duration) o).collect(Collectors.toList());
+        // result never reach the stored field; only the elements that are Duration are copied.
+        return this.gracePeriod.stream().filter(Duration.class::isInstance).map(o -> (Duration) o).collect(Collectors.toList());
     }
 
     @Override
     public Duration getGracePeriod() {
-        // The first stored element is cast to Duration here, while the other mixed-type getters
-        // leave the type to the caller.
-        return (Duration) getFirst(this.gracePeriod);
+        // The first stored element that is a Duration is returned here, while the other
+        // mixed-type getters leave the type to the caller.
+        if (this.gracePeriod == null) {
+            return null;
+        }
+        return this.gracePeriod.stream().filter(Duration.class::isInstance).map(o -> (Duration) o).findFirst().orElse(null);
     }
 
     @Override

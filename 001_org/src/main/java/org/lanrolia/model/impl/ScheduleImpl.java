@@ -98,19 +98,22 @@ public class ScheduleImpl extends JsonLdNodeImpl implements Schedule
         {
             return null;
         }
-        // Each element is cast to Duration, but the field may also hold DurationScalar values per
-        // its annotation; nothing added through this class stores one, yet a value placed there by
-        // other means fails this cast with ClassCastException.
-        return duration.stream().map(o -> (Duration) o)
+        // The field may also hold DurationScalar values per its annotation; nothing added through
+        // this class stores one, and a value placed there by other means is skipped here.
+        return duration.stream().filter(Duration.class::isInstance).map(o -> (Duration) o)
                 .collect(Collectors.toList());
     }
 
     @Override
     public Duration getDuration()
     {
-        // Same cast as the list getter: a non-Duration first element throws instead of returning
-        // null.
-        return (Duration) getFirst(duration);
+        // Same selection as the list getter: the first element that is a Duration, or null.
+        if (duration == null)
+        {
+            return null;
+        }
+        return duration.stream().filter(Duration.class::isInstance).map(o -> (Duration) o)
+                .findFirst().orElse(null);
     }
 
     @Override

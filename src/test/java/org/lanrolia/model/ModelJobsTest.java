@@ -27,8 +27,8 @@ import org.lanrolia.model.impl.RestrictedDietEnum;
 import org.prisavel.cuttingboard.io.network.schema.datatype.DurationScalar;
 
 /**
- * The model's jobs, on items of both parts: 001_org holds OrganizationImpl, DurationImpl,
- * QuantitativeValueImpl and DayOfWeekEnum; 002_model holds RecipeImpl, EventImpl,
+ * The model's jobs, on items of both parts: the first held OrganizationImpl, DurationImpl,
+ * QuantitativeValueImpl and DayOfWeekEnum; the second RecipeImpl, EventImpl,
  * IceCreamShopImpl and RestrictedDietEnum.
  */
 class ModelJobsTest {

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import org.prisavel.cuttingboard.contexts.NutritionContext;
 import org.prisavel.cuttingboard.contexts.view.NutrientAmountLine;
-import org.prisavel.cuttingboard.model.cooking.CookingReference;
 import org.prisavel.cuttingboard.utility.measure.FoodUnitReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -17,7 +16,7 @@ import org.slf4j.LoggerFactory;
  */
 public class Retention
 {
-    private static final Class<CookingReference> class_c = (Class<CookingReference>) MethodHandles.lookup().lookupClass();
+    private static final Class<?> class_c = MethodHandles.lookup().lookupClass();
     public static final String title_c = class_c.getSimpleName();
     private static final Logger logger_c = LoggerFactory.getLogger(class_c);
 

@@ -174,10 +174,8 @@ public final class Search {
             exists = tokens.stream()
                 .anyMatch(t -> singular.equals(t));
         }
-        String p = null;
         if (!exists) {
-            p = i.pluralize(token);
-            String plural = p;
+            String plural = i.pluralize(token);
             if (plural != null) {
                 exists = tokens.stream()
                     .anyMatch(t -> plural.equals(t));

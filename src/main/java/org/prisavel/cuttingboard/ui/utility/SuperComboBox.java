@@ -506,75 +506,75 @@ public class SuperComboBox<T> extends SearchableComboBox<T> implements Authority
 			// edible list is a fixed two-item list.
 			switch (id) {
 			case attributeId_c:
-				descriptors = (List<T>) Attribute.getDescriptors();
+				descriptors = Attribute.getDescriptors();
 				// add(0, "") changes the list returned by the call above. It requires that list to
 				// be modifiable.
 				descriptors.add(0, "");
 				break;
 			case categoryId_c:
-				descriptors = (List<T>) Category.getDescriptors();
+				descriptors = Category.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case cookingStyleId_c:
-				descriptors = (List<T>) CookingStyle.getDescriptors();
+				descriptors = CookingStyle.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case courseId_c:
-				descriptors = (List<T>) Course.getDescriptors();
+				descriptors = Course.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case cuisineId_c:
-				descriptors = (List<T>) Cuisine.getDescriptors();
+				descriptors = Cuisine.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case conversionProfileId_c:
-				descriptors = (List<T>) ConversionProfile.getAllResidentDescriptors();
+				descriptors = ConversionProfile.getAllResidentDescriptors();
 				descriptors.add(0, "");
 				break;
 			case dietId_c:
-				descriptors = (List<T>) Diet.getDescriptors();
+				descriptors = Diet.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case dishTypeId_c:
-				descriptors = (List<T>) DishType.getDescriptors();
+				descriptors = DishType.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case edibleId_c:
 				descriptors = new ArrayList<String>(Arrays.asList("F", "R"));
 				break;
 			case effectId_c:
-				descriptors = (List<T>) Effect.getDescriptors();
+				descriptors = Effect.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case foodId_c:
-				descriptors = (List<T>) Food.getAllResidentDescriptors();
+				descriptors = Food.getAllResidentDescriptors();
 				break;
 			case foodUnitId_c:
-				descriptors = (List<T>) FoodUnitReference.getUnitNamesDisplayable();
+				descriptors = FoodUnitReference.getUnitNamesDisplayable();
 				descriptors.add(0, "");
 				break;
 			case mealId_c:
-				descriptors = (List<T>) Meal.getAllResidentDescriptors();
+				descriptors = Meal.getAllResidentDescriptors();
 				break;
 			case nutrientId_c:
-				descriptors = (List<T>) Nutrient.getDescriptors();
+				descriptors = Nutrient.getDescriptors();
 				break;
 			case nutritionProfileId_c:
-				descriptors = (List<T>) NutritionProfile.getAllResidentDescriptors();
+				descriptors = NutritionProfile.getAllResidentDescriptors();
 				break;
 			case occasionId_c:
-				descriptors = (List<T>) Occasion.getDescriptors();
+				descriptors = Occasion.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case recipeId_c:
-				descriptors = (List<T>) Recipe.getAllResidentDescriptors();
+				descriptors = Recipe.getAllResidentDescriptors();
 				break;
 			case seasonalId_c:
-				descriptors = (List<T>) Seasonal.getDescriptors();
+				descriptors = Seasonal.getDescriptors();
 				descriptors.add(0, "");
 				break;
 			case typeId_c:
-				descriptors = (List<T>) Keyword.getDerivedClassNames();
+				descriptors = Keyword.getDerivedClassNames();
 				break;
 			default:
 				descriptors = new ArrayList<T>();

@@ -111,7 +111,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<Object> longitude;
 
     /**
-     * photo and photos (148) are two separate lists. Adding to one never touches the other, so a
+     * photo and photos are two separate lists. Adding to one never touches the other, so a
      * reader that wants every picture must read both.
      */
     @JsonLdFieldTypes(value = {Photograph.class, ImageObject.class})
@@ -182,7 +182,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<Object> photos;
 
     /**
-     * maps and map (78) are independent List<URL> fields. A URL added to one is absent from the
+     * maps and map are independent List<URL> fields. A URL added to one is absent from the
      * other.
      */
     private List<URL> maps;
@@ -203,7 +203,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<Object> geoOverlaps;
 
     /**
-     * containedIn and containedInPlace (74) both hold Place values but are separate lists with
+     * containedIn and containedInPlace both hold Place values but are separate lists with
      * separate adders.
      */
     private List<Place> containedIn;
@@ -215,12 +215,12 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<Object> geoWithin;
 
     /**
-     * event and events (127) are separate lists of Event. Neither mirrors the other.
+     * event and events are separate lists of Event. Neither mirrors the other.
      */
     private List<Event> event;
 
     /**
-     * address takes free text or a structured PostalAddress. legalAddress (270) takes only
+     * address takes free text or a structured PostalAddress. legalAddress takes only
      * PostalAddress and is a different list.
      */
     @JsonLdFieldTypes(value = {Text.class, PostalAddress.class})
@@ -235,7 +235,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<Object> logo;
 
     /**
-     * reviews and review (83) are separate lists. aggregateRating (139) is not derived from
+     * reviews and review are separate lists. aggregateRating is not derived from
      * either.
      */
     private List<Review> reviews;
@@ -314,7 +314,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<InteractionCounter> agentInteractionStatistic;
 
     /**
-     * areaServed and serviceArea (333) overlap in accepted types, but only areaServed also takes
+     * areaServed and serviceArea overlap in accepted types, but only areaServed also takes
      * Text. They are kept as separate lists.
      */
     @JsonLdFieldTypes(value = {GeoShape.class, Text.class, AdministrativeArea.class, Place.class})
@@ -334,7 +334,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<PostalAddress> legalAddress;
 
     /**
-     * contactPoints and contactPoint (234) are separate lists of ContactPoint.
+     * contactPoints and contactPoint are separate lists of ContactPoint.
      */
     private List<ContactPoint> contactPoints;
 
@@ -349,7 +349,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<Text> vatID;
 
     /**
-     * member and members (304) are separate lists with the same two accepted types. memberOf (238)
+     * member and members are separate lists with the same two accepted types. memberOf
      * is a third, unrelated list.
      */
     @JsonLdFieldTypes(value = {Person.class, Organization.class})
@@ -359,7 +359,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<Object> unnamedSourcesPolicy;
 
     /**
-     * award and awards (329) are separate lists of Text.
+     * award and awards are separate lists of Text.
      */
     private List<Text> award;
 
@@ -417,7 +417,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<EducationalOccupationalCredential> hasCredential;
 
     /**
-     * founder accepts Organization or Person. founders (360) accepts only Person and is kept as
+     * founder accepts Organization or Person. founders accepts only Person and is kept as
      * its own list.
      */
     @JsonLdFieldTypes(value = {Organization.class, Person.class})
@@ -428,7 +428,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     private List<MerchantReturnPolicy> hasMerchantReturnPolicy;
 
     /**
-     * employee and employees (221) are separate lists of Person.
+     * employee and employees are separate lists of Person.
      */
     private List<Person> employee;
 
@@ -502,7 +502,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * branchOf and parentOrganization (307) are separate lists of Organization. Filling one leaves
+     * branchOf and parentOrganization are separate lists of Organization. Filling one leaves
      * the other null.
      */
     @Override
@@ -1111,7 +1111,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * photos is read and written apart from photo (96). Code that merges pictures has to call both
+     * photos is read and written apart from photo. Code that merges pictures has to call both
      * getters.
      */
     @Override
@@ -1135,7 +1135,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * maps is independent of map (78), though both hold URL.
+     * maps is independent of map, though both hold URL.
      */
     @Override
     public List<URL> getMapsList() {
@@ -1288,7 +1288,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * event is independent of events (127). getEvent and getEvents can return different values.
+     * event is independent of events. getEvent and getEvents can return different values.
      */
     @Override
     public List<Event> getEventList() {
@@ -1951,7 +1951,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * areaServed has four accepted types, among them Text, which serviceArea (333) does not
+     * areaServed has four accepted types, among them Text, which serviceArea does not
      * accept.
      */
     @Override
@@ -2110,7 +2110,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * funder mixes Organization and Person. The separate funding list (309) holds Grant values
+     * funder mixes Organization and Person. The separate funding list holds Grant values
      * instead.
      */
     @Override
@@ -2134,7 +2134,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * acceptedPaymentMethod takes Text, PaymentMethod or LoanOrCredit. paymentAccepted (66) is a
+     * acceptedPaymentMethod takes Text, PaymentMethod or LoanOrCredit. paymentAccepted is a
      * separate Text-only list.
      */
     @Override
@@ -2178,7 +2178,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * member is independent of members (304), though both accept Person and Organization.
+     * member is independent of members, though both accept Person and Organization.
      */
     @Override
     public <T> List<T> getMemberList() {
@@ -2324,7 +2324,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * members is read and written apart from member (284).
+     * members is read and written apart from member.
      */
     @Override
     public <T> List<T> getMembersList() {
@@ -2538,7 +2538,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * serviceArea accepts three types. Unlike areaServed (256), it has no Text overload.
+     * serviceArea accepts three types. Unlike areaServed, it has no Text overload.
      */
     @Override
     public <T> List<T> getServiceAreaList() {
@@ -2611,7 +2611,7 @@ public class BeautySalonImpl extends JsonLdNodeImpl implements BeautySalon {
     }
 
     /**
-     * founder mixes Organization and Person. founders (360) is a separate, Person-only list.
+     * founder mixes Organization and Person. founders is a separate, Person-only list.
      */
     @Override
     public <T> List<T> getFounderList() {

@@ -37,7 +37,7 @@ import org.lanrolia.model.datatype.URL;
 @JsonLdTypeName("Country")
 public class CountryImpl extends JsonLdNodeImpl implements Country {
   /**
-   * containedInPlace and containedIn (125) are separate fields. A value added through one adder
+   * containedInPlace and containedIn are separate fields. A value added through one adder
    * never appears in the other's getters.
    */
   private List<Place> containedInPlace;
@@ -55,7 +55,7 @@ public class CountryImpl extends JsonLdNodeImpl implements Country {
   private List<Object> geoEquals;
 
   /**
-   * review and reviews (146) are independent lists. Reading one never returns what was added to
+   * review and reviews are independent lists. Reading one never returns what was added to
    * the other.
    */
   private List<Review> review;
@@ -80,7 +80,7 @@ public class CountryImpl extends JsonLdNodeImpl implements Country {
   private List<Object> longitude;
 
   /**
-   * photo and photos (109) are distinct lists with the same allowed types. Adding to one leaves
+   * photo and photos are distinct lists with the same allowed types. Adding to one leaves
    * the other unchanged.
    */
   @JsonLdFieldTypes({Photograph.class, ImageObject.class})
@@ -119,7 +119,7 @@ public class CountryImpl extends JsonLdNodeImpl implements Country {
   private List<Object> geoTouches;
 
   /**
-   * events and event (133) are separate lists. Code that reads one will not see values added
+   * events and event are separate lists. Code that reads one will not see values added
    * through the other.
    */
   private List<Event> events;
@@ -151,7 +151,7 @@ public class CountryImpl extends JsonLdNodeImpl implements Country {
   private List<Object> photos;
 
   /**
-   * maps holds only URLs, unlike hasMap. It is also independent of map (39), even though both take
+   * maps holds only URLs, unlike hasMap. It is also independent of map, even though both take
    * URLs.
    */
   private List<URL> maps;
@@ -538,7 +538,7 @@ public class CountryImpl extends JsonLdNodeImpl implements Country {
 
   /**
    * The reassignment keeps the list that add returns, as in every adder. Special and regular
-   * opening hours (79) are kept in separate lists.
+   * opening hours are kept in separate lists.
    */
   @Override
   public void addSpecialOpeningHoursSpecification(
@@ -1226,7 +1226,7 @@ public class CountryImpl extends JsonLdNodeImpl implements Country {
   }
 
   /**
-   * image admits ImageObject and URL in one list. Note that logo (986) and photo are separate
+   * image admits ImageObject and URL in one list. Note that logo and photo are separate
    * fields.
    */
   @Override
@@ -1267,7 +1267,7 @@ public class CountryImpl extends JsonLdNodeImpl implements Country {
   }
 
   /**
-   * description may contain Text and TextObject together. disambiguatingDescription (1023) is a
+   * description may contain Text and TextObject together. disambiguatingDescription is a
    * separate Text-only list.
    */
   @Override

@@ -43,24 +43,24 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	private List<Text> currenciesAccepted;
 	private List<Text> paymentAccepted;
 	/**
-	 * openingHours holds Text values, unlike openingHoursSpecification (70), which holds
+	 * openingHours holds Text values, unlike openingHoursSpecification, which holds
 	 * structured objects. The two lists are filled independently.
 	 */
 	private List<Text> openingHours;
 	/**
-	 * branchOf and parentOrganization (181) are both Organization lists and are filled
+	 * branchOf and parentOrganization are both Organization lists and are filled
 	 * independently.
 	 */
 	private List<Organization> branchOf;
 	private List<Text> priceRange;
 	/**
-	 * containedInPlace and containedIn (96) are separate Place lists. Setting one does not fill
+	 * containedInPlace and containedIn are separate Place lists. Setting one does not fill
 	 * the other.
 	 */
 	private List<Place> containedInPlace;
 	private List<Text> faxNumber;
 	/**
-	 * map and maps (89) are separate fields of the same type. A URL added through one never shows
+	 * map and maps are separate fields of the same type. A URL added through one never shows
 	 * up in the other's getters.
 	 */
 	private List<org.lanrolia.model.datatype.URL> map;
@@ -71,7 +71,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	@JsonLdFieldTypes({org.lanrolia.model.Place.class, org.lanrolia.model.GeospatialGeometry.class})
 	private List<Object> geoEquals;
 	/**
-	 * review and reviews (109) are kept in separate lists, so getReview never returns a value
+	 * review and reviews are kept in separate lists, so getReview never returns a value
 	 * added through addReviews.
 	 */
 	private List<Review> review;
@@ -95,7 +95,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	@JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class, org.lanrolia.model.datatype.Text.class})
 	private List<Object> longitude;
 	/**
-	 * photo and photos (87) accept the same two types but are stored apart. Adding to one leaves
+	 * photo and photos accept the same two types but are stored apart. Adding to one leaves
 	 * the other untouched.
 	 */
 	@JsonLdFieldTypes({org.lanrolia.model.Photograph.class, org.lanrolia.model.ImageObject.class})
@@ -114,7 +114,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	@JsonLdFieldTypes({org.lanrolia.model.Place.class, org.lanrolia.model.GeospatialGeometry.class})
 	private List<Object> geoCovers;
 	/**
-	 * specialOpeningHoursSpecification and openingHoursSpecification (70) share a type but are
+	 * specialOpeningHoursSpecification and openingHoursSpecification share a type but are
 	 * separate lists. Values added to one never appear in the other.
 	 */
 	private List<OpeningHoursSpecification> specialOpeningHoursSpecification;
@@ -126,7 +126,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	private List<Object> keywords;
 	private List<LocationFeatureSpecification> amenityFeature;
 	/**
-	 * Independent of specialOpeningHoursSpecification and of the Text-typed openingHours (41).
+	 * Independent of specialOpeningHoursSpecification and of the Text-typed openingHours.
 	 */
 	private List<OpeningHoursSpecification> openingHoursSpecification;
 	private List<Text> globalLocationNumber;
@@ -134,14 +134,14 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	@JsonLdFieldTypes({org.lanrolia.model.Place.class, org.lanrolia.model.GeospatialGeometry.class})
 	private List<Object> geoTouches;
 	/**
-	 * events and event (101) are separate fields. A value added to one is not visible through the
+	 * events and event are separate fields. A value added to one is not visible through the
 	 * other.
 	 */
 	private List<Event> events;
 	private List<Text> telephone;
 	private List<Text> slogan;
 	/**
-	 * hasMap holds URL or Map values, while map (46) and maps (89) hold URL only. All three are
+	 * hasMap holds URL or Map values, while map and maps hold URL only. All three are
 	 * separate lists.
 	 */
 	@JsonLdFieldTypes({org.lanrolia.model.datatype.URL.class, org.lanrolia.model.Map.class})
@@ -165,7 +165,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	 */
 	private List<org.lanrolia.model.datatype.URL> maps;
 	/**
-	 * hasCertification and companyRegistration (210) are separate Certification lists.
+	 * hasCertification and companyRegistration are separate Certification lists.
 	 */
 	private List<Certification> hasCertification;
 	private List<Place> containsPlace;
@@ -249,7 +249,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	private List<MemberProgram> hasMemberProgram;
 	private List<Organization> department;
 	/**
-	 * employees and employee (205) are separate Person lists. Callers reading only one see only
+	 * employees and employee are separate Person lists. Callers reading only one see only
 	 * what was added through that method.
 	 */
 	private List<Person> employees;
@@ -271,7 +271,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	@JsonLdFieldTypes({org.lanrolia.model.VirtualLocation.class, org.lanrolia.model.PostalAddress.class, org.lanrolia.model.datatype.Text.class, org.lanrolia.model.Place.class})
 	private List<Object> location;
 	/**
-	 * contactPoint and contactPoints (160) are separate lists of the same type.
+	 * contactPoint and contactPoints are separate lists of the same type.
 	 */
 	private List<ContactPoint> contactPoint;
 	private List<Text> duns;
@@ -289,12 +289,12 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	private List<InteractionCounter> interactionStatistic;
 	private List<Text> iso6523Code;
 	/**
-	 * agentInteractionStatistic and interactionStatistic (148) are separate InteractionCounter
+	 * agentInteractionStatistic and interactionStatistic are separate InteractionCounter
 	 * lists.
 	 */
 	private List<InteractionCounter> agentInteractionStatistic;
 	/**
-	 * areaServed accepts Text in addition to the three place-like types that serviceArea (196)
+	 * areaServed accepts Text in addition to the three place-like types that serviceArea
 	 * accepts.
 	 */
 	@JsonLdFieldTypes({org.lanrolia.model.GeoShape.class, org.lanrolia.model.datatype.Text.class, org.lanrolia.model.AdministrativeArea.class, org.lanrolia.model.Place.class})
@@ -312,7 +312,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	private List<ContactPoint> contactPoints;
 	private List<Offer> makesOffer;
 	/**
-	 * funder and sponsor (173) both accept Organization or Person but are separate lists.
+	 * funder and sponsor both accept Organization or Person but are separate lists.
 	 */
 	@JsonLdFieldTypes({org.lanrolia.model.Organization.class, org.lanrolia.model.Person.class})
 	private List<Object> funder;
@@ -323,14 +323,14 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	private List<Object> acceptedPaymentMethod;
 	private List<Text> vatID;
 	/**
-	 * member and members (179) accept the same two types but are stored apart.
+	 * member and members accept the same two types but are stored apart.
 	 */
 	@JsonLdFieldTypes({org.lanrolia.model.Person.class, org.lanrolia.model.Organization.class})
 	private List<Object> member;
 	@JsonLdFieldTypes({org.lanrolia.model.CreativeWork.class, org.lanrolia.model.datatype.URL.class})
 	private List<Object> unnamedSourcesPolicy;
 	/**
-	 * award and awards (194) are separate Text lists.
+	 * award and awards are separate Text lists.
 	 */
 	private List<Text> award;
 	private List<Person> alumni;
@@ -349,7 +349,7 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	@JsonLdFieldTypes({org.lanrolia.model.Organization.class, org.lanrolia.model.Person.class})
 	private List<Object> members;
 	/**
-	 * Independent of branchOf and subOrganization (209). Nothing here links a parent to its
+	 * Independent of branchOf and subOrganization. Nothing here links a parent to its
 	 * sub-organizations.
 	 */
 	private List<Organization> parentOrganization;
@@ -382,14 +382,14 @@ public class LocksmithImpl extends JsonLdNodeImpl implements org.lanrolia.model.
 	@JsonLdFieldTypes({org.lanrolia.model.AdministrativeArea.class, org.lanrolia.model.GeoShape.class, org.lanrolia.model.Place.class})
 	private List<Object> serviceArea;
 	/**
-	 * foundingDate and dissolutionDate (199) are independent lists, each able to hold several
+	 * foundingDate and dissolutionDate are independent lists, each able to hold several
 	 * dates.
 	 */
 	private List<org.lanrolia.model.datatype.Date> foundingDate;
 	private List<org.lanrolia.model.datatype.Date> dissolutionDate;
 	private List<EducationalOccupationalCredential> hasCredential;
 	/**
-	 * founder accepts Organization or Person, while founders (211) accepts only Person. An
+	 * founder accepts Organization or Person, while founders accepts only Person. An
 	 * Organization can be stored here but not there.
 	 */
 	@JsonLdFieldTypes({org.lanrolia.model.Organization.class, org.lanrolia.model.Person.class})

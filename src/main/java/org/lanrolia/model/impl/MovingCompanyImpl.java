@@ -72,7 +72,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
      */
     private List<Text> currenciesAccepted;
     /**
-     * paymentAccepted holds Text only. acceptedPaymentMethod (190) is a separate list that also
+     * paymentAccepted holds Text only. acceptedPaymentMethod is a separate list that also
      * takes PaymentMethod and LoanOrCredit, and neither list is filled from the other.
      */
     private List<Text> paymentAccepted;
@@ -80,20 +80,20 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     private List<Organization> branchOf;
     private List<Text> priceRange;
     /**
-     * containedInPlace and containedIn (121) are separate lists of Place. Neither is filled from
+     * containedInPlace and containedIn are separate lists of Place. Neither is filled from
      * the other.
      */
     private List<Place> containedInPlace;
     private List<Text> faxNumber;
     /**
-     * map and maps (114) hold only URL values, and hasMap (104) holds URL or Map values. They are
+     * map and maps hold only URL values, and hasMap holds URL or Map values. They are
      * three independent lists, so a URL added to one never shows in the others.
      */
     private List<URL> map;
     @JsonLdFieldTypes({Place.class, GeospatialGeometry.class})
     private List<Object> geoEquals;
     /**
-     * review and reviews (134) are separate lists. A value added through addReview never appears
+     * review and reviews are separate lists. A value added through addReview never appears
      * in getReviewsList, and the reverse also holds, so a reader wanting every review must read
      * both.
      */
@@ -110,7 +110,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     @JsonLdFieldTypes({org.lanrolia.model.datatype.Number.class, Text.class})
     private List<Object> longitude;
     /**
-     * photo and photos (113) accept the same two types but are separate lists. Each add method
+     * photo and photos accept the same two types but are separate lists. Each add method
      * writes to only its own list.
      */
     @JsonLdFieldTypes({Photograph.class, ImageObject.class})
@@ -136,7 +136,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     @JsonLdFieldTypes({Place.class, GeospatialGeometry.class})
     private List<Object> geoTouches;
     /**
-     * events and event (126) are separate lists of Event. Adding to one leaves the other
+     * events and event are separate lists of Event. Adding to one leaves the other
      * unchanged.
      */
     private List<Event> events;
@@ -203,7 +203,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     private List<MemberProgram> hasMemberProgram;
     private List<Organization> department;
     /**
-     * employees and employee (230) are separate lists of Person. Adding to one leaves the other
+     * employees and employee are separate lists of Person. Adding to one leaves the other
      * unchanged.
      */
     private List<Person> employees;
@@ -215,7 +215,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     @JsonLdFieldTypes({VirtualLocation.class, PostalAddress.class, Text.class, Place.class})
     private List<Object> location;
     /**
-     * contactPoint and contactPoints (185) are separate lists of ContactPoint. Adding to one
+     * contactPoint and contactPoints are separate lists of ContactPoint. Adding to one
      * leaves the other unchanged.
      */
     private List<ContactPoint> contactPoint;
@@ -232,7 +232,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     private List<Text> iso6523Code;
     private List<InteractionCounter> agentInteractionStatistic;
     /**
-     * areaServed accepts four types, including Text. serviceArea (222) is a separate list without
+     * areaServed accepts four types, including Text. serviceArea is a separate list without
      * Text, so a free-text area can only be stored in areaServed.
      */
     @JsonLdFieldTypes({GeoShape.class, Text.class, AdministrativeArea.class, Place.class})
@@ -252,7 +252,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     private List<Object> acceptedPaymentMethod;
     private List<Text> vatID;
     /**
-     * member accepts Person or Organization, and members (204) accepts the same two types in a
+     * member accepts Person or Organization, and members accepts the same two types in a
      * separate list. Each add method writes to only its own list.
      */
     @JsonLdFieldTypes({Person.class, Organization.class})
@@ -260,7 +260,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     @JsonLdFieldTypes({CreativeWork.class, URL.class})
     private List<Object> unnamedSourcesPolicy;
     /**
-     * award and awards (219) are separate lists of Text. Adding to one leaves the other unchanged.
+     * award and awards are separate lists of Text. Adding to one leaves the other unchanged.
      */
     private List<Text> award;
     private List<Person> alumni;
@@ -297,7 +297,7 @@ public class MovingCompanyImpl extends JsonLdNodeImpl implements MovingCompany {
     private List<Date> dissolutionDate;
     private List<EducationalOccupationalCredential> hasCredential;
     /**
-     * founder accepts Organization or Person, but founders (236) accepts only Person. A founding
+     * founder accepts Organization or Person, but founders accepts only Person. A founding
      * organization can only be recorded through addFounder.
      */
     @JsonLdFieldTypes({Organization.class, Person.class})

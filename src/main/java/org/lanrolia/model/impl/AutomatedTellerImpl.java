@@ -837,8 +837,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addCurrenciesAccepted(Text CurrenciesAccepted) {
-           this.currenciesAccepted = add(this.currenciesAccepted, CurrenciesAccepted);
+   public void addCurrenciesAccepted(Text currenciesAccepted) {
+           this.currenciesAccepted = add(this.currenciesAccepted, currenciesAccepted);
    }
 
       @Override
@@ -852,8 +852,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addPaymentAccepted(Text PaymentAccepted) {
-           this.paymentAccepted = add(this.paymentAccepted, PaymentAccepted);
+   public void addPaymentAccepted(Text paymentAccepted) {
+           this.paymentAccepted = add(this.paymentAccepted, paymentAccepted);
    }
 
       @Override
@@ -867,8 +867,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addOpeningHours(Text OpeningHours) {
-           this.openingHours = add(this.openingHours, OpeningHours);
+   public void addOpeningHours(Text openingHours) {
+           this.openingHours = add(this.openingHours, openingHours);
    }
 
       @Override
@@ -897,8 +897,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addPriceRange(Text PriceRange) {
-           this.priceRange = add(this.priceRange, PriceRange);
+   public void addPriceRange(Text priceRange) {
+           this.priceRange = add(this.priceRange, priceRange);
    }
 
       @Override
@@ -927,8 +927,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addFaxNumber(Text FaxNumber) {
-           this.faxNumber = add(this.faxNumber, FaxNumber);
+   public void addFaxNumber(Text faxNumber) {
+           this.faxNumber = add(this.faxNumber, faxNumber);
    }
 
       @Override
@@ -998,13 +998,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addLatitude(Text Latitude) {
-           this.latitude = add(this.latitude, Latitude);
+   public void addLatitude(Text latitude) {
+           this.latitude = add(this.latitude, latitude);
    }
 
       @Override
-   public void addLatitude(org.lanrolia.model.datatype.Number Latitude) {
-           this.latitude = add(this.latitude, Latitude);
+   public void addLatitude(org.lanrolia.model.datatype.Number latitude) {
+           this.latitude = add(this.latitude, latitude);
    }
 
       @Override
@@ -1053,13 +1053,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addLongitude(org.lanrolia.model.datatype.Number Longitude) {
-           this.longitude = add(this.longitude, Longitude);
+   public void addLongitude(org.lanrolia.model.datatype.Number longitude) {
+           this.longitude = add(this.longitude, longitude);
    }
 
       @Override
-   public void addLongitude(Text Longitude) {
-           this.longitude = add(this.longitude, Longitude);
+   public void addLongitude(Text longitude) {
+           this.longitude = add(this.longitude, longitude);
    }
 
       @Override
@@ -1073,13 +1073,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addPhoto(Photograph Photo) {
-           this.photo = add(this.photo, Photo);
+   public void addPhoto(Photograph photo) {
+           this.photo = add(this.photo, photo);
    }
 
       @Override
-   public void addPhoto(ImageObject Photo) {
-           this.photo = add(this.photo, Photo);
+   public void addPhoto(ImageObject photo) {
+           this.photo = add(this.photo, photo);
    }
 
       @Override
@@ -1093,8 +1093,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasDriveThroughService(org.lanrolia.model.datatype.Boolean HasDriveThroughService) {
-           this.hasDriveThroughService = add(this.hasDriveThroughService, HasDriveThroughService);
+   public void addHasDriveThroughService(org.lanrolia.model.datatype.Boolean hasDriveThroughService) {
+           this.hasDriveThroughService = add(this.hasDriveThroughService, hasDriveThroughService);
    }
 
       @Override
@@ -1108,13 +1108,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addGeo(GeoShape Geo) {
-           this.geo = add(this.geo, Geo);
+   public void addGeo(GeoShape geo) {
+           this.geo = add(this.geo, geo);
    }
 
       @Override
-   public void addGeo(GeoCoordinates Geo) {
-           this.geo = add(this.geo, Geo);
+   public void addGeo(GeoCoordinates geo) {
+           this.geo = add(this.geo, geo);
    }
 
       @Override
@@ -1128,8 +1128,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addPublicAccess(org.lanrolia.model.datatype.Boolean PublicAccess) {
-           this.publicAccess = add(this.publicAccess, PublicAccess);
+   public void addPublicAccess(org.lanrolia.model.datatype.Boolean publicAccess) {
+           this.publicAccess = add(this.publicAccess, publicAccess);
    }
 
       @Override
@@ -1163,8 +1163,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSpecialOpeningHoursSpecification(OpeningHoursSpecification SpecialOpeningHoursSpecification) {
-           this.specialOpeningHoursSpecification = add(this.specialOpeningHoursSpecification, SpecialOpeningHoursSpecification);
+   public void addSpecialOpeningHoursSpecification(OpeningHoursSpecification specialOpeningHoursSpecification) {
+           this.specialOpeningHoursSpecification = add(this.specialOpeningHoursSpecification, specialOpeningHoursSpecification);
    }
 
       @Override
@@ -1178,8 +1178,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean IsAccessibleForFree) {
-           this.isAccessibleForFree = add(this.isAccessibleForFree, IsAccessibleForFree);
+   public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean isAccessibleForFree) {
+           this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);
    }
 
       @Override
@@ -1193,18 +1193,18 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addKeywords(Text Keywords) {
-           this.keywords = add(this.keywords, Keywords);
+   public void addKeywords(Text keywords) {
+           this.keywords = add(this.keywords, keywords);
    }
 
       @Override
-   public void addKeywords(URL Keywords) {
-           this.keywords = add(this.keywords, Keywords);
+   public void addKeywords(URL keywords) {
+           this.keywords = add(this.keywords, keywords);
    }
 
       @Override
-   public void addKeywords(DefinedTerm Keywords) {
-           this.keywords = add(this.keywords, Keywords);
+   public void addKeywords(DefinedTerm keywords) {
+           this.keywords = add(this.keywords, keywords);
    }
 
       @Override
@@ -1218,8 +1218,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAmenityFeature(LocationFeatureSpecification AmenityFeature) {
-           this.amenityFeature = add(this.amenityFeature, AmenityFeature);
+   public void addAmenityFeature(LocationFeatureSpecification amenityFeature) {
+           this.amenityFeature = add(this.amenityFeature, amenityFeature);
    }
 
       @Override
@@ -1233,8 +1233,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addOpeningHoursSpecification(OpeningHoursSpecification OpeningHoursSpecification) {
-           this.openingHoursSpecification = add(this.openingHoursSpecification, OpeningHoursSpecification);
+   public void addOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
+           this.openingHoursSpecification = add(this.openingHoursSpecification, openingHoursSpecification);
    }
 
       @Override
@@ -1248,8 +1248,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addGlobalLocationNumber(Text GlobalLocationNumber) {
-           this.globalLocationNumber = add(this.globalLocationNumber, GlobalLocationNumber);
+   public void addGlobalLocationNumber(Text globalLocationNumber) {
+           this.globalLocationNumber = add(this.globalLocationNumber, globalLocationNumber);
    }
 
       @Override
@@ -1263,8 +1263,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSmokingAllowed(org.lanrolia.model.datatype.Boolean SmokingAllowed) {
-           this.smokingAllowed = add(this.smokingAllowed, SmokingAllowed);
+   public void addSmokingAllowed(org.lanrolia.model.datatype.Boolean smokingAllowed) {
+           this.smokingAllowed = add(this.smokingAllowed, smokingAllowed);
    }
 
       @Override
@@ -1299,8 +1299,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addEvents(Event Events) {
-           this.events = add(this.events, Events);
+   public void addEvents(Event events) {
+           this.events = add(this.events, events);
    }
 
       @Override
@@ -1314,8 +1314,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addTelephone(Text Telephone) {
-           this.telephone = add(this.telephone, Telephone);
+   public void addTelephone(Text telephone) {
+           this.telephone = add(this.telephone, telephone);
    }
 
       @Override
@@ -1329,8 +1329,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSlogan(Text Slogan) {
-           this.slogan = add(this.slogan, Slogan);
+   public void addSlogan(Text slogan) {
+           this.slogan = add(this.slogan, slogan);
    }
 
       @Override
@@ -1385,8 +1385,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAggregateRating(AggregateRating AggregateRating) {
-           this.aggregateRating = add(this.aggregateRating, AggregateRating);
+   public void addAggregateRating(AggregateRating aggregateRating) {
+           this.aggregateRating = add(this.aggregateRating, aggregateRating);
    }
 
       @Override
@@ -1400,8 +1400,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasGS1DigitalLink(URL HasGS1DigitalLink) {
-           this.hasGS1DigitalLink = add(this.hasGS1DigitalLink, HasGS1DigitalLink);
+   public void addHasGS1DigitalLink(URL hasGS1DigitalLink) {
+           this.hasGS1DigitalLink = add(this.hasGS1DigitalLink, hasGS1DigitalLink);
    }
 
       @Override
@@ -1415,8 +1415,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addIsicV4(Text IsicV4) {
-           this.isicV4 = add(this.isicV4, IsicV4);
+   public void addIsicV4(Text isicV4) {
+           this.isicV4 = add(this.isicV4, isicV4);
    }
 
       @Override
@@ -1450,13 +1450,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addPhotos(Photograph Photos) {
-           this.photos = add(this.photos, Photos);
+   public void addPhotos(Photograph photos) {
+           this.photos = add(this.photos, photos);
    }
 
       @Override
-   public void addPhotos(ImageObject Photos) {
-           this.photos = add(this.photos, Photos);
+   public void addPhotos(ImageObject photos) {
+           this.photos = add(this.photos, photos);
    }
 
       @Override
@@ -1470,8 +1470,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addMaps(URL Maps) {
-           this.maps = add(this.maps, Maps);
+   public void addMaps(URL maps) {
+           this.maps = add(this.maps, maps);
    }
 
       @Override
@@ -1485,8 +1485,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasCertification(Certification HasCertification) {
-           this.hasCertification = add(this.hasCertification, HasCertification);
+   public void addHasCertification(Certification hasCertification) {
+           this.hasCertification = add(this.hasCertification, hasCertification);
    }
 
       @Override
@@ -1500,8 +1500,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addContainsPlace(Place ContainsPlace) {
-           this.containsPlace = add(this.containsPlace, ContainsPlace);
+   public void addContainsPlace(Place containsPlace) {
+           this.containsPlace = add(this.containsPlace, containsPlace);
    }
 
       @Override
@@ -1515,8 +1515,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addBranchCode(Text BranchCode) {
-           this.branchCode = add(this.branchCode, BranchCode);
+   public void addBranchCode(Text branchCode) {
+           this.branchCode = add(this.branchCode, branchCode);
    }
 
       @Override
@@ -1530,8 +1530,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addMaximumAttendeeCapacity(org.lanrolia.model.datatype.Integer MaximumAttendeeCapacity) {
-           this.maximumAttendeeCapacity = add(this.maximumAttendeeCapacity, MaximumAttendeeCapacity);
+   public void addMaximumAttendeeCapacity(org.lanrolia.model.datatype.Integer maximumAttendeeCapacity) {
+           this.maximumAttendeeCapacity = add(this.maximumAttendeeCapacity, maximumAttendeeCapacity);
    }
 
       @Override
@@ -1620,8 +1620,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addEvent(Event Event) {
-           this.event = add(this.event, Event);
+   public void addEvent(Event event) {
+           this.event = add(this.event, event);
    }
 
       @Override
@@ -1636,13 +1636,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAddress(Text Address) {
-           this.address = add(this.address, Address);
+   public void addAddress(Text address) {
+           this.address = add(this.address, address);
    }
 
       @Override
-   public void addAddress(PostalAddress Address) {
-           this.address = add(this.address, Address);
+   public void addAddress(PostalAddress address) {
+           this.address = add(this.address, address);
    }
 
       @Override
@@ -1656,8 +1656,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAdditionalProperty(PropertyValue AdditionalProperty) {
-           this.additionalProperty = add(this.additionalProperty, AdditionalProperty);
+   public void addAdditionalProperty(PropertyValue additionalProperty) {
+           this.additionalProperty = add(this.additionalProperty, additionalProperty);
    }
 
       @Override
@@ -1691,13 +1691,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addLogo(URL Logo) {
-           this.logo = add(this.logo, Logo);
+   public void addLogo(URL logo) {
+           this.logo = add(this.logo, logo);
    }
 
       @Override
-   public void addLogo(ImageObject Logo) {
-           this.logo = add(this.logo, Logo);
+   public void addLogo(ImageObject logo) {
+           this.logo = add(this.logo, logo);
    }
 
       @Override
@@ -1712,8 +1712,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addReviews(Review Reviews) {
-           this.reviews = add(this.reviews, Reviews);
+   public void addReviews(Review reviews) {
+           this.reviews = add(this.reviews, reviews);
    }
 
       @Override
@@ -1727,8 +1727,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addDisambiguatingDescription(Text DisambiguatingDescription) {
-           this.disambiguatingDescription = add(this.disambiguatingDescription, DisambiguatingDescription);
+   public void addDisambiguatingDescription(Text disambiguatingDescription) {
+           this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
    }
 
       @Override
@@ -1742,8 +1742,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addPotentialAction(Action PotentialAction) {
-           this.potentialAction = add(this.potentialAction, PotentialAction);
+   public void addPotentialAction(Action potentialAction) {
+           this.potentialAction = add(this.potentialAction, potentialAction);
    }
 
       @Override
@@ -1757,13 +1757,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAdditionalType(Text AdditionalType) {
-           this.additionalType = add(this.additionalType, AdditionalType);
+   public void addAdditionalType(Text additionalType) {
+           this.additionalType = add(this.additionalType, additionalType);
    }
 
       @Override
-   public void addAdditionalType(URL AdditionalType) {
-           this.additionalType = add(this.additionalType, AdditionalType);
+   public void addAdditionalType(URL additionalType) {
+           this.additionalType = add(this.additionalType, additionalType);
    }
 
       @Override
@@ -1777,18 +1777,18 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addIdentifier(URL Identifier) {
-           this.identifier = add(this.identifier, Identifier);
+   public void addIdentifier(URL identifier) {
+           this.identifier = add(this.identifier, identifier);
    }
 
       @Override
-   public void addIdentifier(Text Identifier) {
-           this.identifier = add(this.identifier, Identifier);
+   public void addIdentifier(Text identifier) {
+           this.identifier = add(this.identifier, identifier);
    }
 
       @Override
-   public void addIdentifier(PropertyValue Identifier) {
-           this.identifier = add(this.identifier, Identifier);
+   public void addIdentifier(PropertyValue identifier) {
+           this.identifier = add(this.identifier, identifier);
    }
 
       @Override
@@ -1802,13 +1802,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addImage(ImageObject Image) {
-           this.image = add(this.image, Image);
+   public void addImage(ImageObject image) {
+           this.image = add(this.image, image);
    }
 
       @Override
-   public void addImage(URL Image) {
-           this.image = add(this.image, Image);
+   public void addImage(URL image) {
+           this.image = add(this.image, image);
    }
 
       @Override
@@ -1822,8 +1822,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSameAs(URL SameAs) {
-           this.sameAs = add(this.sameAs, SameAs);
+   public void addSameAs(URL sameAs) {
+           this.sameAs = add(this.sameAs, sameAs);
    }
 
       @Override
@@ -1837,13 +1837,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addDescription(Text Description) {
-           this.description = add(this.description, Description);
+   public void addDescription(Text description) {
+           this.description = add(this.description, description);
    }
 
       @Override
-   public void addDescription(TextObject Description) {
-           this.description = add(this.description, Description);
+   public void addDescription(TextObject description) {
+           this.description = add(this.description, description);
    }
 
       @Override
@@ -1857,8 +1857,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAlternateName(Text AlternateName) {
-           this.alternateName = add(this.alternateName, AlternateName);
+   public void addAlternateName(Text alternateName) {
+           this.alternateName = add(this.alternateName, alternateName);
    }
 
       @Override
@@ -1872,8 +1872,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addUrl(URL Url) {
-           this.url = add(this.url, Url);
+   public void addUrl(URL url) {
+           this.url = add(this.url, url);
    }
 
       @Override
@@ -1907,8 +1907,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addName(Text Name) {
-           this.name = add(this.name, Name);
+   public void addName(Text name) {
+           this.name = add(this.name, name);
    }
 
       @Override
@@ -1942,8 +1942,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasMemberProgram(MemberProgram HasMemberProgram) {
-           this.hasMemberProgram = add(this.hasMemberProgram, HasMemberProgram);
+   public void addHasMemberProgram(MemberProgram hasMemberProgram) {
+           this.hasMemberProgram = add(this.hasMemberProgram, hasMemberProgram);
    }
 
       @Override
@@ -1957,8 +1957,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addDepartment(Organization Department) {
-           this.department = add(this.department, Department);
+   public void addDepartment(Organization department) {
+           this.department = add(this.department, department);
    }
 
       @Override
@@ -1972,8 +1972,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addEmployees(Person Employees) {
-           this.employees = add(this.employees, Employees);
+   public void addEmployees(Person employees) {
+           this.employees = add(this.employees, employees);
    }
 
       @Override
@@ -1987,8 +1987,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addNumberOfEmployees(QuantitativeValue NumberOfEmployees) {
-           this.numberOfEmployees = add(this.numberOfEmployees, NumberOfEmployees);
+   public void addNumberOfEmployees(QuantitativeValue numberOfEmployees) {
+           this.numberOfEmployees = add(this.numberOfEmployees, numberOfEmployees);
    }
 
       @Override
@@ -2005,18 +2005,18 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
        * The three overloads share one list.
        */
       @Override
-   public void addKnowsAbout(Text KnowsAbout) {
-           this.knowsAbout = add(this.knowsAbout, KnowsAbout);
+   public void addKnowsAbout(Text knowsAbout) {
+           this.knowsAbout = add(this.knowsAbout, knowsAbout);
    }
 
       @Override
-   public void addKnowsAbout(Thing KnowsAbout) {
-           this.knowsAbout = add(this.knowsAbout, KnowsAbout);
+   public void addKnowsAbout(Thing knowsAbout) {
+           this.knowsAbout = add(this.knowsAbout, knowsAbout);
    }
 
       @Override
-   public void addKnowsAbout(URL KnowsAbout) {
-           this.knowsAbout = add(this.knowsAbout, KnowsAbout);
+   public void addKnowsAbout(URL knowsAbout) {
+           this.knowsAbout = add(this.knowsAbout, knowsAbout);
    }
 
       @Override
@@ -2056,23 +2056,23 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
        * on the static type of the argument.
        */
       @Override
-   public void addLocation(VirtualLocation Location) {
-           this.location = add(this.location, Location);
+   public void addLocation(VirtualLocation location) {
+           this.location = add(this.location, location);
    }
 
       @Override
-   public void addLocation(PostalAddress Location) {
-           this.location = add(this.location, Location);
+   public void addLocation(PostalAddress location) {
+           this.location = add(this.location, location);
    }
 
       @Override
-   public void addLocation(Text Location) {
-           this.location = add(this.location, Location);
+   public void addLocation(Text location) {
+           this.location = add(this.location, location);
    }
 
       @Override
-   public void addLocation(Place Location) {
-           this.location = add(this.location, Location);
+   public void addLocation(Place location) {
+           this.location = add(this.location, location);
    }
 
       @Override
@@ -2086,8 +2086,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addContactPoint(ContactPoint ContactPoint) {
-           this.contactPoint = add(this.contactPoint, ContactPoint);
+   public void addContactPoint(ContactPoint contactPoint) {
+           this.contactPoint = add(this.contactPoint, contactPoint);
    }
 
       @Override
@@ -2101,8 +2101,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addDuns(Text Duns) {
-           this.duns = add(this.duns, Duns);
+   public void addDuns(Text duns) {
+           this.duns = add(this.duns, duns);
    }
 
       @Override
@@ -2116,18 +2116,18 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addMemberOf(Organization MemberOf) {
-           this.memberOf = add(this.memberOf, MemberOf);
+   public void addMemberOf(Organization memberOf) {
+           this.memberOf = add(this.memberOf, memberOf);
    }
 
       @Override
-   public void addMemberOf(MemberProgramTier MemberOf) {
-           this.memberOf = add(this.memberOf, MemberOf);
+   public void addMemberOf(MemberProgramTier memberOf) {
+           this.memberOf = add(this.memberOf, memberOf);
    }
 
       @Override
-   public void addMemberOf(ProgramMembership MemberOf) {
-           this.memberOf = add(this.memberOf, MemberOf);
+   public void addMemberOf(ProgramMembership memberOf) {
+           this.memberOf = add(this.memberOf, memberOf);
    }
 
       @Override
@@ -2141,13 +2141,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addKnowsLanguage(Text KnowsLanguage) {
-           this.knowsLanguage = add(this.knowsLanguage, KnowsLanguage);
+   public void addKnowsLanguage(Text knowsLanguage) {
+           this.knowsLanguage = add(this.knowsLanguage, knowsLanguage);
    }
 
       @Override
-   public void addKnowsLanguage(Language KnowsLanguage) {
-           this.knowsLanguage = add(this.knowsLanguage, KnowsLanguage);
+   public void addKnowsLanguage(Language knowsLanguage) {
+           this.knowsLanguage = add(this.knowsLanguage, knowsLanguage);
    }
 
       @Override
@@ -2181,13 +2181,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSkills(DefinedTerm Skills) {
-           this.skills = add(this.skills, Skills);
+   public void addSkills(DefinedTerm skills) {
+           this.skills = add(this.skills, skills);
    }
 
       @Override
-   public void addSkills(Text Skills) {
-           this.skills = add(this.skills, Skills);
+   public void addSkills(Text skills) {
+           this.skills = add(this.skills, skills);
    }
 
       @Override
@@ -2201,8 +2201,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addInteractionStatistic(InteractionCounter InteractionStatistic) {
-           this.interactionStatistic = add(this.interactionStatistic, InteractionStatistic);
+   public void addInteractionStatistic(InteractionCounter interactionStatistic) {
+           this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);
    }
 
       @Override
@@ -2216,8 +2216,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addIso6523Code(Text Iso6523Code) {
-           this.iso6523Code = add(this.iso6523Code, Iso6523Code);
+   public void addIso6523Code(Text iso6523Code) {
+           this.iso6523Code = add(this.iso6523Code, iso6523Code);
    }
 
       @Override
@@ -2231,8 +2231,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAgentInteractionStatistic(InteractionCounter AgentInteractionStatistic) {
-           this.agentInteractionStatistic = add(this.agentInteractionStatistic, AgentInteractionStatistic);
+   public void addAgentInteractionStatistic(InteractionCounter agentInteractionStatistic) {
+           this.agentInteractionStatistic = add(this.agentInteractionStatistic, agentInteractionStatistic);
    }
 
       @Override
@@ -2299,8 +2299,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addLeiCode(Text LeiCode) {
-           this.leiCode = add(this.leiCode, LeiCode);
+   public void addLeiCode(Text leiCode) {
+           this.leiCode = add(this.leiCode, leiCode);
    }
 
       @Override
@@ -2314,8 +2314,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addFoundingLocation(Place FoundingLocation) {
-           this.foundingLocation = add(this.foundingLocation, FoundingLocation);
+   public void addFoundingLocation(Place foundingLocation) {
+           this.foundingLocation = add(this.foundingLocation, foundingLocation);
    }
 
       @Override
@@ -2329,8 +2329,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addLegalName(Text LegalName) {
-           this.legalName = add(this.legalName, LegalName);
+   public void addLegalName(Text legalName) {
+           this.legalName = add(this.legalName, legalName);
    }
 
       @Override
@@ -2344,8 +2344,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addNaics(Text Naics) {
-           this.naics = add(this.naics, Naics);
+   public void addNaics(Text naics) {
+           this.naics = add(this.naics, naics);
    }
 
       @Override
@@ -2359,8 +2359,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addLegalAddress(PostalAddress LegalAddress) {
-           this.legalAddress = add(this.legalAddress, LegalAddress);
+   public void addLegalAddress(PostalAddress legalAddress) {
+           this.legalAddress = add(this.legalAddress, legalAddress);
    }
 
       @Override
@@ -2375,8 +2375,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addContactPoints(ContactPoint ContactPoints) {
-           this.contactPoints = add(this.contactPoints, ContactPoints);
+   public void addContactPoints(ContactPoint contactPoints) {
+           this.contactPoints = add(this.contactPoints, contactPoints);
    }
 
       @Override
@@ -2390,8 +2390,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addMakesOffer(Offer MakesOffer) {
-           this.makesOffer = add(this.makesOffer, MakesOffer);
+   public void addMakesOffer(Offer makesOffer) {
+           this.makesOffer = add(this.makesOffer, makesOffer);
    }
 
       @Override
@@ -2405,13 +2405,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addFunder(Organization Funder) {
-           this.funder = add(this.funder, Funder);
+   public void addFunder(Organization funder) {
+           this.funder = add(this.funder, funder);
    }
 
       @Override
-   public void addFunder(Person Funder) {
-           this.funder = add(this.funder, Funder);
+   public void addFunder(Person funder) {
+           this.funder = add(this.funder, funder);
    }
 
       @Override
@@ -2429,18 +2429,18 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
        * PaymentMethod and LoanOrCredit together.
        */
       @Override
-   public void addAcceptedPaymentMethod(Text AcceptedPaymentMethod) {
-           this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, AcceptedPaymentMethod);
+   public void addAcceptedPaymentMethod(Text acceptedPaymentMethod) {
+           this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
    }
 
       @Override
-   public void addAcceptedPaymentMethod(PaymentMethod AcceptedPaymentMethod) {
-           this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, AcceptedPaymentMethod);
+   public void addAcceptedPaymentMethod(PaymentMethod acceptedPaymentMethod) {
+           this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
    }
 
       @Override
-   public void addAcceptedPaymentMethod(LoanOrCredit AcceptedPaymentMethod) {
-           this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, AcceptedPaymentMethod);
+   public void addAcceptedPaymentMethod(LoanOrCredit acceptedPaymentMethod) {
+           this.acceptedPaymentMethod = add(this.acceptedPaymentMethod, acceptedPaymentMethod);
    }
 
       @Override
@@ -2454,8 +2454,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addVatID(Text VatID) {
-           this.vatID = add(this.vatID, VatID);
+   public void addVatID(Text vatID) {
+           this.vatID = add(this.vatID, vatID);
    }
 
       @Override
@@ -2469,13 +2469,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addMember(Person Member) {
-           this.member = add(this.member, Member);
+   public void addMember(Person member) {
+           this.member = add(this.member, member);
    }
 
       @Override
-   public void addMember(Organization Member) {
-           this.member = add(this.member, Member);
+   public void addMember(Organization member) {
+           this.member = add(this.member, member);
    }
 
       @Override
@@ -2509,8 +2509,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAward(Text Award) {
-           this.award = add(this.award, Award);
+   public void addAward(Text award) {
+           this.award = add(this.award, award);
    }
 
       @Override
@@ -2524,8 +2524,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAlumni(Person Alumni) {
-           this.alumni = add(this.alumni, Alumni);
+   public void addAlumni(Person alumni) {
+           this.alumni = add(this.alumni, alumni);
    }
 
       @Override
@@ -2539,13 +2539,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSponsor(Organization Sponsor) {
-           this.sponsor = add(this.sponsor, Sponsor);
+   public void addSponsor(Organization sponsor) {
+           this.sponsor = add(this.sponsor, sponsor);
    }
 
       @Override
-   public void addSponsor(Person Sponsor) {
-           this.sponsor = add(this.sponsor, Sponsor);
+   public void addSponsor(Person sponsor) {
+           this.sponsor = add(this.sponsor, sponsor);
    }
 
       @Override
@@ -2559,8 +2559,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addLegalRepresentative(Person LegalRepresentative) {
-           this.legalRepresentative = add(this.legalRepresentative, LegalRepresentative);
+   public void addLegalRepresentative(Person legalRepresentative) {
+           this.legalRepresentative = add(this.legalRepresentative, legalRepresentative);
    }
 
       @Override
@@ -2574,8 +2574,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasPOS(Place HasPOS) {
-           this.hasPOS = add(this.hasPOS, HasPOS);
+   public void addHasPOS(Place hasPOS) {
+           this.hasPOS = add(this.hasPOS, hasPOS);
    }
 
       @Override
@@ -2609,13 +2609,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addMembers(Organization Members) {
-           this.members = add(this.members, Members);
+   public void addMembers(Organization members) {
+           this.members = add(this.members, members);
    }
 
       @Override
-   public void addMembers(Person Members) {
-           this.members = add(this.members, Members);
+   public void addMembers(Person members) {
+           this.members = add(this.members, members);
    }
 
       @Override
@@ -2629,8 +2629,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addParentOrganization(Organization ParentOrganization) {
-           this.parentOrganization = add(this.parentOrganization, ParentOrganization);
+   public void addParentOrganization(Organization parentOrganization) {
+           this.parentOrganization = add(this.parentOrganization, parentOrganization);
    }
 
       @Override
@@ -2644,8 +2644,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addFunding(Grant Funding) {
-           this.funding = add(this.funding, Funding);
+   public void addFunding(Grant funding) {
+           this.funding = add(this.funding, funding);
    }
 
       @Override
@@ -2659,8 +2659,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSeeks(Demand Seeks) {
-           this.seeks = add(this.seeks, Seeks);
+   public void addSeeks(Demand seeks) {
+           this.seeks = add(this.seeks, seeks);
    }
 
       @Override
@@ -2694,8 +2694,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasOfferCatalog(OfferCatalog HasOfferCatalog) {
-           this.hasOfferCatalog = add(this.hasOfferCatalog, HasOfferCatalog);
+   public void addHasOfferCatalog(OfferCatalog hasOfferCatalog) {
+           this.hasOfferCatalog = add(this.hasOfferCatalog, hasOfferCatalog);
    }
 
       @Override
@@ -2709,13 +2709,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addBrand(Organization Brand) {
-           this.brand = add(this.brand, Brand);
+   public void addBrand(Organization brand) {
+           this.brand = add(this.brand, brand);
    }
 
       @Override
-   public void addBrand(Brand Brand) {
-           this.brand = add(this.brand, Brand);
+   public void addBrand(Brand brand) {
+           this.brand = add(this.brand, brand);
    }
 
       @Override
@@ -2729,13 +2729,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addPublishingPrinciples(CreativeWork PublishingPrinciples) {
-           this.publishingPrinciples = add(this.publishingPrinciples, PublishingPrinciples);
+   public void addPublishingPrinciples(CreativeWork publishingPrinciples) {
+           this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
    }
 
       @Override
-   public void addPublishingPrinciples(URL PublishingPrinciples) {
-           this.publishingPrinciples = add(this.publishingPrinciples, PublishingPrinciples);
+   public void addPublishingPrinciples(URL publishingPrinciples) {
+           this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
    }
 
       @Override
@@ -2749,8 +2749,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasShippingService(ShippingService HasShippingService) {
-           this.hasShippingService = add(this.hasShippingService, HasShippingService);
+   public void addHasShippingService(ShippingService hasShippingService) {
+           this.hasShippingService = add(this.hasShippingService, hasShippingService);
    }
 
       @Override
@@ -2764,13 +2764,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addOwns(Product Owns) {
-           this.owns = add(this.owns, Owns);
+   public void addOwns(Product owns) {
+           this.owns = add(this.owns, owns);
    }
 
       @Override
-   public void addOwns(OwnershipInfo Owns) {
-           this.owns = add(this.owns, Owns);
+   public void addOwns(OwnershipInfo owns) {
+           this.owns = add(this.owns, owns);
    }
 
       @Override
@@ -2784,8 +2784,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addAwards(Text Awards) {
-           this.awards = add(this.awards, Awards);
+   public void addAwards(Text awards) {
+           this.awards = add(this.awards, awards);
    }
 
       @Override
@@ -2799,8 +2799,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addNonprofitStatus(NonprofitType NonprofitStatus) {
-           this.nonprofitStatus = add(this.nonprofitStatus, NonprofitStatus);
+   public void addNonprofitStatus(NonprofitType nonprofitStatus) {
+           this.nonprofitStatus = add(this.nonprofitStatus, nonprofitStatus);
    }
 
       @Override
@@ -2839,8 +2839,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addFoundingDate(Date FoundingDate) {
-           this.foundingDate = add(this.foundingDate, FoundingDate);
+   public void addFoundingDate(Date foundingDate) {
+           this.foundingDate = add(this.foundingDate, foundingDate);
    }
 
       @Override
@@ -2854,8 +2854,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addDissolutionDate(Date DissolutionDate) {
-           this.dissolutionDate = add(this.dissolutionDate, DissolutionDate);
+   public void addDissolutionDate(Date dissolutionDate) {
+           this.dissolutionDate = add(this.dissolutionDate, dissolutionDate);
    }
 
       @Override
@@ -2869,8 +2869,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasCredential(EducationalOccupationalCredential HasCredential) {
-           this.hasCredential = add(this.hasCredential, HasCredential);
+   public void addHasCredential(EducationalOccupationalCredential hasCredential) {
+           this.hasCredential = add(this.hasCredential, hasCredential);
    }
 
       @Override
@@ -2886,13 +2886,13 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addFounder(Organization Founder) {
-           this.founder = add(this.founder, Founder);
+   public void addFounder(Organization founder) {
+           this.founder = add(this.founder, founder);
    }
 
       @Override
-   public void addFounder(Person Founder) {
-           this.founder = add(this.founder, Founder);
+   public void addFounder(Person founder) {
+           this.founder = add(this.founder, founder);
    }
 
       @Override
@@ -2906,8 +2906,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addTaxID(Text TaxID) {
-           this.taxID = add(this.taxID, TaxID);
+   public void addTaxID(Text taxID) {
+           this.taxID = add(this.taxID, taxID);
    }
 
       @Override
@@ -2921,8 +2921,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addHasMerchantReturnPolicy(MerchantReturnPolicy HasMerchantReturnPolicy) {
-           this.hasMerchantReturnPolicy = add(this.hasMerchantReturnPolicy, HasMerchantReturnPolicy);
+   public void addHasMerchantReturnPolicy(MerchantReturnPolicy hasMerchantReturnPolicy) {
+           this.hasMerchantReturnPolicy = add(this.hasMerchantReturnPolicy, hasMerchantReturnPolicy);
    }
 
       @Override
@@ -2936,8 +2936,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addEmployee(Person Employee) {
-           this.employee = add(this.employee, Employee);
+   public void addEmployee(Person employee) {
+           this.employee = add(this.employee, employee);
    }
 
       @Override
@@ -2951,8 +2951,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addEmail(Text Email) {
-           this.email = add(this.email, Email);
+   public void addEmail(Text email) {
+           this.email = add(this.email, email);
    }
 
       @Override
@@ -2969,23 +2969,23 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
        * Four overloads, one list. Keep them matched with the annotation on ownershipFundingInfo.
        */
       @Override
-   public void addOwnershipFundingInfo(Text OwnershipFundingInfo) {
-           this.ownershipFundingInfo = add(this.ownershipFundingInfo, OwnershipFundingInfo);
+   public void addOwnershipFundingInfo(Text ownershipFundingInfo) {
+           this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
    }
 
       @Override
-   public void addOwnershipFundingInfo(CreativeWork OwnershipFundingInfo) {
-           this.ownershipFundingInfo = add(this.ownershipFundingInfo, OwnershipFundingInfo);
+   public void addOwnershipFundingInfo(CreativeWork ownershipFundingInfo) {
+           this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
    }
 
       @Override
-   public void addOwnershipFundingInfo(URL OwnershipFundingInfo) {
-           this.ownershipFundingInfo = add(this.ownershipFundingInfo, OwnershipFundingInfo);
+   public void addOwnershipFundingInfo(URL ownershipFundingInfo) {
+           this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
    }
 
       @Override
-   public void addOwnershipFundingInfo(AboutPage OwnershipFundingInfo) {
-           this.ownershipFundingInfo = add(this.ownershipFundingInfo, OwnershipFundingInfo);
+   public void addOwnershipFundingInfo(AboutPage ownershipFundingInfo) {
+           this.ownershipFundingInfo = add(this.ownershipFundingInfo, ownershipFundingInfo);
    }
 
       @Override
@@ -2999,8 +2999,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addSubOrganization(Organization SubOrganization) {
-           this.subOrganization = add(this.subOrganization, SubOrganization);
+   public void addSubOrganization(Organization subOrganization) {
+           this.subOrganization = add(this.subOrganization, subOrganization);
    }
 
       @Override
@@ -3014,8 +3014,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addCompanyRegistration(Certification CompanyRegistration) {
-           this.companyRegistration = add(this.companyRegistration, CompanyRegistration);
+   public void addCompanyRegistration(Certification companyRegistration) {
+           this.companyRegistration = add(this.companyRegistration, companyRegistration);
    }
 
       @Override
@@ -3030,8 +3030,8 @@ public class AutomatedTellerImpl extends JsonLdNodeImpl implements AutomatedTell
       }
 
       @Override
-   public void addFounders(Person Founders) {
-           this.founders = add(this.founders, Founders);
+   public void addFounders(Person founders) {
+           this.founders = add(this.founders, founders);
    }
 
 }

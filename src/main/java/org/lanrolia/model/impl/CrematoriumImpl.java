@@ -333,8 +333,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 		// The element is cast to whatever T the caller infers. Nothing checks it at runtime here,
 		// so callers mixing both allowed types should test with instanceof before using the
 		// result.
-		Object object = getFirst(this.geoEquals);
-		return (T) object;
+		return (T) getFirst(this.geoEquals);
 	}
 
 	/**
@@ -379,8 +378,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getLatitude() {
-		Object object = getFirst(this.latitude);
-		return (T) object;
+		return (T) getFirst(this.latitude);
 	}
 
 	/**
@@ -406,8 +404,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoDisjoint() {
-		Object object = getFirst(this.geoDisjoint);
-		return (T) object;
+		return (T) getFirst(this.geoDisjoint);
 	}
 
 	@Override
@@ -448,8 +445,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getLongitude() {
-		Object object = getFirst(this.longitude);
-		return (T) object;
+		return (T) getFirst(this.longitude);
 	}
 
 	@Override
@@ -475,8 +471,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getPhoto() {
-		Object object = getFirst(this.photo);
-		return (T) object;
+		return (T) getFirst(this.photo);
 	}
 
 	@Override
@@ -521,8 +516,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeo() {
-		Object object = getFirst(this.geo);
-		return (T) object;
+		return (T) getFirst(this.geo);
 	}
 
 	@Override
@@ -559,8 +553,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoCovers() {
-		Object object = getFirst(this.geoCovers);
-		return (T) object;
+		return (T) getFirst(this.geoCovers);
 	}
 
 	@Override
@@ -612,8 +605,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getKeywords() {
-		Object object = getFirst(this.keywords);
-		return (T) object;
+		return (T) getFirst(this.keywords);
 	}
 
 	/**
@@ -704,8 +696,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoTouches() {
-		Object object = getFirst(this.geoTouches);
-		return (T) object;
+		return (T) getFirst(this.geoTouches);
 	}
 
 	@Override
@@ -776,8 +767,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getHasMap() {
-		Object object = getFirst(this.hasMap);
-		return (T) object;
+		return (T) getFirst(this.hasMap);
 	}
 
 	/**
@@ -807,8 +797,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoCrosses() {
-		Object object = getFirst(this.geoCrosses);
-		return (T) object;
+		return (T) getFirst(this.geoCrosses);
 	}
 
 	@Override
@@ -875,8 +864,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoContains() {
-		Object object = getFirst(this.geoContains);
-		return (T) object;
+		return (T) getFirst(this.geoContains);
 	}
 
 	@Override
@@ -898,8 +886,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getPhotos() {
-		Object object = getFirst(this.photos);
-		return (T) object;
+		return (T) getFirst(this.photos);
 	}
 
 	@Override
@@ -1000,8 +987,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoOverlaps() {
-		Object object = getFirst(this.geoOverlaps);
-		return (T) object;
+		return (T) getFirst(this.geoOverlaps);
 	}
 
 	@Override
@@ -1038,8 +1024,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoIntersects() {
-		Object object = getFirst(this.geoIntersects);
-		return (T) object;
+		return (T) getFirst(this.geoIntersects);
 	}
 
 	@Override
@@ -1061,8 +1046,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoWithin() {
-		Object object = getFirst(this.geoWithin);
-		return (T) object;
+		return (T) getFirst(this.geoWithin);
 	}
 
 	@Override
@@ -1107,8 +1091,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getAddress() {
-		Object object = getFirst(this.address);
-		return (T) object;
+		return (T) getFirst(this.address);
 	}
 
 	@Override
@@ -1145,8 +1128,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getGeoCoveredBy() {
-		Object object = getFirst(this.geoCoveredBy);
-		return (T) object;
+		return (T) getFirst(this.geoCoveredBy);
 	}
 
 	@Override
@@ -1168,8 +1150,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getLogo() {
-		Object object = getFirst(this.logo);
-		return (T) object;
+		return (T) getFirst(this.logo);
 	}
 
 	@Override
@@ -1240,8 +1221,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getAdditionalType() {
-		Object object = getFirst(this.additionalType);
-		return (T) object;
+		return (T) getFirst(this.additionalType);
 	}
 
 	@Override
@@ -1267,8 +1247,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getIdentifier() {
-		Object object = getFirst(this.identifier);
-		return (T) object;
+		return (T) getFirst(this.identifier);
 	}
 
 	@Override
@@ -1295,8 +1274,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getImage() {
-		Object object = getFirst(this.image);
-		return (T) object;
+		return (T) getFirst(this.image);
 	}
 
 	@Override
@@ -1337,8 +1315,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getDescription() {
-		Object object = getFirst(this.description);
-		return (T) object;
+		return (T) getFirst(this.description);
 	}
 
 	@Override
@@ -1390,8 +1367,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getSubjectOf() {
-		Object object = getFirst(this.subjectOf);
-		return (T) object;
+		return (T) getFirst(this.subjectOf);
 	}
 
 	@Override
@@ -1432,8 +1408,7 @@ public class CrematoriumImpl extends JsonLdNodeImpl implements Crematorium {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getMainEntityOfPage() {
-		Object object = getFirst(this.mainEntityOfPage);
-		return (T) object;
+		return (T) getFirst(this.mainEntityOfPage);
 	}
 
 	@Override

@@ -658,16 +658,15 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	private List<org.lanrolia.model.Person> founders;
 
 	/**
-	 * A List<Object> cannot be cast straight to List<T>, so the cast goes through List<?>. The
-	 * cast is unchecked and erased, so nothing is verified here and the caller's choice of T is
-	 * trusted. For example, List<URL> l = getFeesAndCommissionsSpecificationList() compiles even
-	 * when the list holds a Text. The ClassCastException then appears at URL u = l.get(0), not in
+	 * The cast to List<T> is unchecked and erased, so nothing is verified here and the caller's
+	 * choice of T is trusted. For example, List<URL> l = getFeesAndCommissionsSpecificationList()
+	 * compiles even when the list holds a Text. The ClassCastException then appears at URL u = l.get(0), not in
 	 * this method.
 	 */
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getFeesAndCommissionsSpecificationList() {
-		return (List<T>) (List<?>) this.feesAndCommissionsSpecification;
+		return (List<T>) this.feesAndCommissionsSpecification;
 	}
 
 	/**
@@ -829,7 +828,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoEqualsList() {
-		return (List<T>) (List<?>) this.geoEquals;
+		return (List<T>) this.geoEquals;
 	}
 
 	@Override
@@ -874,7 +873,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getLatitudeList() {
-		return (List<T>) (List<?>) this.latitude;
+		return (List<T>) this.latitude;
 	}
 
 	/**
@@ -904,7 +903,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoDisjointList() {
-		return (List<T>) (List<?>) this.geoDisjoint;
+		return (List<T>) this.geoDisjoint;
 	}
 
 	@Override
@@ -945,7 +944,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getLongitudeList() {
-		return (List<T>) (List<?>) this.longitude;
+		return (List<T>) this.longitude;
 	}
 
 	@Override
@@ -970,7 +969,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getPhotoList() {
-		return (List<T>) (List<?>) this.photo;
+		return (List<T>) this.photo;
 	}
 
 	@Override
@@ -1011,7 +1010,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoList() {
-		return (List<T>) (List<?>) this.geo;
+		return (List<T>) this.geo;
 	}
 
 	@Override
@@ -1048,7 +1047,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoCoversList() {
-		return (List<T>) (List<?>) this.geoCovers;
+		return (List<T>) this.geoCovers;
 	}
 
 	@Override
@@ -1104,7 +1103,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getKeywordsList() {
-		return (List<T>) (List<?>) this.keywords;
+		return (List<T>) this.keywords;
 	}
 
 	@Override
@@ -1191,7 +1190,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoTouchesList() {
-		return (List<T>) (List<?>) this.geoTouches;
+		return (List<T>) this.geoTouches;
 	}
 
 	@Override
@@ -1262,7 +1261,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getHasMapList() {
-		return (List<T>) (List<?>) this.hasMap;
+		return (List<T>) this.hasMap;
 	}
 
 	@Override
@@ -1284,7 +1283,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoCrossesList() {
-		return (List<T>) (List<?>) this.geoCrosses;
+		return (List<T>) this.geoCrosses;
 	}
 
 	@Override
@@ -1351,7 +1350,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoContainsList() {
-		return (List<T>) (List<?>) this.geoContains;
+		return (List<T>) this.geoContains;
 	}
 
 	@Override
@@ -1373,7 +1372,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getPhotosList() {
-		return (List<T>) (List<?>) this.photos;
+		return (List<T>) this.photos;
 	}
 
 	@Override
@@ -1470,7 +1469,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoOverlapsList() {
-		return (List<T>) (List<?>) this.geoOverlaps;
+		return (List<T>) this.geoOverlaps;
 	}
 
 	@Override
@@ -1507,7 +1506,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoIntersectsList() {
-		return (List<T>) (List<?>) this.geoIntersects;
+		return (List<T>) this.geoIntersects;
 	}
 
 	@Override
@@ -1529,7 +1528,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoWithinList() {
-		return (List<T>) (List<?>) this.geoWithin;
+		return (List<T>) this.geoWithin;
 	}
 
 	@Override
@@ -1570,7 +1569,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getAddressList() {
-		return (List<T>) (List<?>) this.address;
+		return (List<T>) this.address;
 	}
 
 	@Override
@@ -1607,7 +1606,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getGeoCoveredByList() {
-		return (List<T>) (List<?>) this.geoCoveredBy;
+		return (List<T>) this.geoCoveredBy;
 	}
 
 	@Override
@@ -1629,7 +1628,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getLogoList() {
-		return (List<T>) (List<?>) this.logo;
+		return (List<T>) this.logo;
 	}
 
 	@Override
@@ -1696,7 +1695,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getAdditionalTypeList() {
-		return (List<T>) (List<?>) this.additionalType;
+		return (List<T>) this.additionalType;
 	}
 
 	@Override
@@ -1722,7 +1721,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getIdentifierList() {
-		return (List<T>) (List<?>) this.identifier;
+		return (List<T>) this.identifier;
 	}
 
 	@Override
@@ -1749,7 +1748,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getImageList() {
-		return (List<T>) (List<?>) this.image;
+		return (List<T>) this.image;
 	}
 
 	@Override
@@ -1789,7 +1788,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getDescriptionList() {
-		return (List<T>) (List<?>) this.description;
+		return (List<T>) this.description;
 	}
 
 	@Override
@@ -1841,7 +1840,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getSubjectOfList() {
-		return (List<T>) (List<?>) this.subjectOf;
+		return (List<T>) this.subjectOf;
 	}
 
 	@Override
@@ -1878,7 +1877,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getMainEntityOfPageList() {
-		return (List<T>) (List<?>) this.mainEntityOfPage;
+		return (List<T>) this.mainEntityOfPage;
 	}
 
 	@Override
@@ -1960,7 +1959,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getKnowsAboutList() {
-		return (List<T>) (List<?>) this.knowsAbout;
+		return (List<T>) this.knowsAbout;
 	}
 
 	@Override
@@ -1987,7 +1986,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getDiversityStaffingReportList() {
-		return (List<T>) (List<?>) this.diversityStaffingReport;
+		return (List<T>) this.diversityStaffingReport;
 	}
 
 	@Override
@@ -2013,7 +2012,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getLocationList() {
-		return (List<T>) (List<?>) this.location;
+		return (List<T>) this.location;
 	}
 
 	/**
@@ -2083,7 +2082,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getMemberOfList() {
-		return (List<T>) (List<?>) this.memberOf;
+		return (List<T>) this.memberOf;
 	}
 
 	@Override
@@ -2110,7 +2109,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getKnowsLanguageList() {
-		return (List<T>) (List<?>) this.knowsLanguage;
+		return (List<T>) this.knowsLanguage;
 	}
 
 	@Override
@@ -2132,7 +2131,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getDiversityPolicyList() {
-		return (List<T>) (List<?>) this.diversityPolicy;
+		return (List<T>) this.diversityPolicy;
 	}
 
 	@Override
@@ -2154,7 +2153,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getSkillsList() {
-		return (List<T>) (List<?>) this.skills;
+		return (List<T>) this.skills;
 	}
 
 	@Override
@@ -2224,7 +2223,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getAreaServedList() {
-		return (List<T>) (List<?>) this.areaServed;
+		return (List<T>) this.areaServed;
 	}
 
 	@Override
@@ -2256,7 +2255,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getCorrectionsPolicyList() {
-		return (List<T>) (List<?>) this.correctionsPolicy;
+		return (List<T>) this.correctionsPolicy;
 	}
 
 	@Override
@@ -2383,7 +2382,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getFunderList() {
-		return (List<T>) (List<?>) this.funder;
+		return (List<T>) this.funder;
 	}
 
 	@Override
@@ -2408,7 +2407,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getAcceptedPaymentMethodList() {
-		return (List<T>) (List<?>) this.acceptedPaymentMethod;
+		return (List<T>) this.acceptedPaymentMethod;
 	}
 
 	@Override
@@ -2453,7 +2452,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getMemberList() {
-		return (List<T>) (List<?>) this.member;
+		return (List<T>) this.member;
 	}
 
 	@Override
@@ -2475,7 +2474,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getUnnamedSourcesPolicyList() {
-		return (List<T>) (List<?>) this.unnamedSourcesPolicy;
+		return (List<T>) this.unnamedSourcesPolicy;
 	}
 
 	@Override
@@ -2527,7 +2526,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getSponsorList() {
-		return (List<T>) (List<?>) this.sponsor;
+		return (List<T>) this.sponsor;
 	}
 
 	@Override
@@ -2579,7 +2578,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getActionableFeedbackPolicyList() {
-		return (List<T>) (List<?>) this.actionableFeedbackPolicy;
+		return (List<T>) this.actionableFeedbackPolicy;
 	}
 
 	@Override
@@ -2601,7 +2600,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getMembersList() {
-		return (List<T>) (List<?>) this.members;
+		return (List<T>) this.members;
 	}
 
 	@Override
@@ -2668,7 +2667,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getEthicsPolicyList() {
-		return (List<T>) (List<?>) this.ethicsPolicy;
+		return (List<T>) this.ethicsPolicy;
 	}
 
 	@Override
@@ -2705,7 +2704,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getBrandList() {
-		return (List<T>) (List<?>) this.brand;
+		return (List<T>) this.brand;
 	}
 
 	@Override
@@ -2727,7 +2726,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getPublishingPrinciplesList() {
-		return (List<T>) (List<?>) this.publishingPrinciples;
+		return (List<T>) this.publishingPrinciples;
 	}
 
 	@Override
@@ -2764,7 +2763,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getOwnsList() {
-		return (List<T>) (List<?>) this.owns;
+		return (List<T>) this.owns;
 	}
 
 	@Override
@@ -2819,7 +2818,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getServiceAreaList() {
-		return (List<T>) (List<?>) this.serviceArea;
+		return (List<T>) this.serviceArea;
 	}
 
 	@Override
@@ -2895,7 +2894,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getFounderList() {
-		return (List<T>) (List<?>) this.founder;
+		return (List<T>) this.founder;
 	}
 
 	@Override
@@ -2981,7 +2980,7 @@ public class BankOrCreditUnionImpl extends JsonLdNodeImpl implements BankOrCredi
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> List<T> getOwnershipFundingInfoList() {
-		return (List<T>) (List<?>) this.ownershipFundingInfo;
+		return (List<T>) this.ownershipFundingInfo;
 	}
 
 	@Override

@@ -125,10 +125,9 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @Override
     @SuppressWarnings("unchecked")
     public <T> List<T> getGeoRadiusList() {
-        // The double cast through the raw List drops the element type so that the caller picks T.
-        // Nothing is checked here. If T does not match what was added, the ClassCastException
+        // The unchecked cast lets the caller pick T. Nothing is checked here. If T does not match what was added, the ClassCastException
         // appears where the caller reads an element, not in this method.
-        return (List<T>)(List)geoRadius;
+        return (List<T>) geoRadius;
     }
 
     @Override
@@ -205,9 +204,9 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @Override
     @SuppressWarnings("unchecked")
     public <T> List<T> getAddressCountryList() {
-        // This is the same unchecked raw cast as for geoRadius. The element types come from the
+        // This is the same unchecked cast as for geoRadius. The element types come from the
         // Text and Country add overloads.
-        return (List<T>)(List)addressCountry;
+        return (List<T>) addressCountry;
     }
 
     @Override
@@ -261,7 +260,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     public <T> List<T> getElevationList() {
         // The unchecked cast lets the caller choose T. A caller expecting only Number would fail
         // on a Text element.
-        return (List<T>)(List)elevation;
+        return (List<T>) elevation;
     }
 
     @Override
@@ -283,7 +282,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @Override
     @SuppressWarnings("unchecked")
     public <T> List<T> getAddressList() {
-        return (List<T>)(List)address;
+        return (List<T>) address;
     }
 
     @Override
@@ -335,7 +334,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @Override
     @SuppressWarnings("unchecked")
     public <T> List<T> getAdditionalTypeList() {
-        return (List<T>)(List)additionalType;
+        return (List<T>) additionalType;
     }
 
     @Override
@@ -359,7 +358,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     public <T> List<T> getIdentifierList() {
         // The unchecked cast covers three stored types. A single T fits only when every element
         // shares it.
-        return (List<T>)(List)identifier;
+        return (List<T>) identifier;
     }
 
     @Override
@@ -386,7 +385,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @Override
     @SuppressWarnings("unchecked")
     public <T> List<T> getImageList() {
-        return (List<T>)(List)image;
+        return (List<T>) image;
     }
 
     @Override
@@ -423,7 +422,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @Override
     @SuppressWarnings("unchecked")
     public <T> List<T> getDescriptionList() {
-        return (List<T>)(List)description;
+        return (List<T>) description;
     }
 
     @Override
@@ -475,7 +474,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @Override
     @SuppressWarnings("unchecked")
     public <T> List<T> getSubjectOfList() {
-        return (List<T>)(List)subjectOf;
+        return (List<T>) subjectOf;
     }
 
     @Override
@@ -513,7 +512,7 @@ public class GeoCircleImpl extends JsonLdNodeImpl implements GeoCircle {
     @SuppressWarnings("unchecked")
     public <T> List<T> getMainEntityOfPageList() {
         // The unchecked cast lets the caller choose T. Elements may be CreativeWork or URL.
-        return (List<T>)(List)mainEntityOfPage;
+        return (List<T>) mainEntityOfPage;
     }
 
     @Override

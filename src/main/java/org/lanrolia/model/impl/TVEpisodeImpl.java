@@ -4018,9 +4018,7 @@ public class TVEpisodeImpl extends JsonLdNodeImpl implements TVEpisode {
      */
     @Override
     public Action getPotentialAction() {
-        // This explicit cast is the only one among the non-generic getters. It names the same
-        // Action type that the method returns.
-        return (org.lanrolia.model.Action) getFirst(this.potentialAction);
+        return getFirst(this.potentialAction);
     }
 
     /**

@@ -58,8 +58,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	/**
 	 * Properties with a single kind of value keep a typed list. The list getter, the single-value
-	 * getter and the add method all use that element type, and none of their casts is unchecked
-	 * against a caller-chosen type.
+	 * getter and the add method all use that element type.
 	 */
 	private List<WebPageElement> mainContentOfPage;
 	private List<Specialty> specialty;
@@ -384,9 +383,9 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 	 */
 	@Override
 	public void addMainContentOfPage(WebPageElement mainContentOfPage) {
-		// The cast narrows the result of add to the typed list. In this class only this method
-		// writes the field, and it passes only WebPageElement values.
-		this.mainContentOfPage = (List<WebPageElement>) add(this.mainContentOfPage, mainContentOfPage);
+		// In this class only this method writes the field, and it passes only WebPageElement
+		// values.
+		this.mainContentOfPage = add(this.mainContentOfPage, mainContentOfPage);
 	}
 
 	@Override
@@ -401,7 +400,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSpecialty(Specialty specialty) {
-		this.specialty = (List<Specialty>) add(this.specialty, specialty);
+		this.specialty = add(this.specialty, specialty);
 	}
 
 	@Override
@@ -416,7 +415,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSignificantLinks(URL significantLinks) {
-		this.significantLinks = (List<URL>) add(this.significantLinks, significantLinks);
+		this.significantLinks = add(this.significantLinks, significantLinks);
 	}
 
 	/**
@@ -465,7 +464,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSignificantLink(URL significantLink) {
-		this.significantLink = (List<URL>) add(this.significantLink, significantLink);
+		this.significantLink = add(this.significantLink, significantLink);
 	}
 
 	/**
@@ -511,7 +510,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addLastReviewed(Date lastReviewed) {
-		this.lastReviewed = (List<Date>) add(this.lastReviewed, lastReviewed);
+		this.lastReviewed = add(this.lastReviewed, lastReviewed);
 	}
 
 	@Override
@@ -526,7 +525,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addPrimaryImageOfPage(ImageObject primaryImageOfPage) {
-		this.primaryImageOfPage = (List<ImageObject>) add(this.primaryImageOfPage, primaryImageOfPage);
+		this.primaryImageOfPage = add(this.primaryImageOfPage, primaryImageOfPage);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -563,7 +562,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addRelatedLink(URL relatedLink) {
-		this.relatedLink = (List<URL>) add(this.relatedLink, relatedLink);
+		this.relatedLink = add(this.relatedLink, relatedLink);
 	}
 
 	@Override
@@ -578,7 +577,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addContentLocation(Place contentLocation) {
-		this.contentLocation = (List<Place>) add(this.contentLocation, contentLocation);
+		this.contentLocation = add(this.contentLocation, contentLocation);
 	}
 
 	@Override
@@ -593,7 +592,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addRecordedAt(Event recordedAt) {
-		this.recordedAt = (List<Event>) add(this.recordedAt, recordedAt);
+		this.recordedAt = add(this.recordedAt, recordedAt);
 	}
 
 	@Override
@@ -608,7 +607,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addComment(Comment comment) {
-		this.comment = (List<Comment>) add(this.comment, comment);
+		this.comment = add(this.comment, comment);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -650,7 +649,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addTranslationOfWork(CreativeWork translationOfWork) {
-		this.translationOfWork = (List<CreativeWork>) add(this.translationOfWork, translationOfWork);
+		this.translationOfWork = add(this.translationOfWork, translationOfWork);
 	}
 
 	@Override
@@ -665,7 +664,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addWorkTranslation(CreativeWork workTranslation) {
-		this.workTranslation = (List<CreativeWork>) add(this.workTranslation, workTranslation);
+		this.workTranslation = add(this.workTranslation, workTranslation);
 	}
 
 	@Override
@@ -680,7 +679,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addMentions(Thing mentions) {
-		this.mentions = (List<Thing>) add(this.mentions, mentions);
+		this.mentions = add(this.mentions, mentions);
 	}
 
 	/**
@@ -733,7 +732,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addWordCount(org.lanrolia.model.datatype.Integer wordCount) {
-		this.wordCount = (List<org.lanrolia.model.datatype.Integer>) add(this.wordCount, wordCount);
+		this.wordCount = add(this.wordCount, wordCount);
 	}
 
 	/**
@@ -902,7 +901,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addCommentCount(org.lanrolia.model.datatype.Integer commentCount) {
-		this.commentCount = (List<org.lanrolia.model.datatype.Integer>) add(this.commentCount, commentCount);
+		this.commentCount = add(this.commentCount, commentCount);
 	}
 
 	/**
@@ -942,7 +941,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addTimeRequired(Duration timeRequired) {
-		this.timeRequired = (List<Duration>) add(this.timeRequired, timeRequired);
+		this.timeRequired = add(this.timeRequired, timeRequired);
 	}
 
 	@Override
@@ -957,7 +956,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAudience(Audience audience) {
-		this.audience = (List<Audience>) add(this.audience, audience);
+		this.audience = add(this.audience, audience);
 	}
 
 	@Override
@@ -972,7 +971,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addReview(Review review) {
-		this.review = (List<Review>) add(this.review, review);
+		this.review = add(this.review, review);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1036,7 +1035,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addInteractionStatistic(InteractionCounter interactionStatistic) {
-		this.interactionStatistic = (List<InteractionCounter>) add(this.interactionStatistic, interactionStatistic);
+		this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);
 	}
 
 	@Override
@@ -1051,7 +1050,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addMainEntity(Thing mainEntity) {
-		this.mainEntity = (List<Thing>) add(this.mainEntity, mainEntity);
+		this.mainEntity = add(this.mainEntity, mainEntity);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1088,7 +1087,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addCreditText(Text creditText) {
-		this.creditText = (List<Text>) add(this.creditText, creditText);
+		this.creditText = add(this.creditText, creditText);
 	}
 
 	@Override
@@ -1103,7 +1102,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addCharacter(Person character) {
-		this.character = (List<Person>) add(this.character, character);
+		this.character = add(this.character, character);
 	}
 
 	@Override
@@ -1118,7 +1117,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addCopyrightNotice(Text copyrightNotice) {
-		this.copyrightNotice = (List<Text>) add(this.copyrightNotice, copyrightNotice);
+		this.copyrightNotice = add(this.copyrightNotice, copyrightNotice);
 	}
 
 	@Override
@@ -1133,7 +1132,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addHeadline(Text headline) {
-		this.headline = (List<Text>) add(this.headline, headline);
+		this.headline = add(this.headline, headline);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1197,7 +1196,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addHasPart(CreativeWork hasPart) {
-		this.hasPart = (List<CreativeWork>) add(this.hasPart, hasPart);
+		this.hasPart = add(this.hasPart, hasPart);
 	}
 
 	@Override
@@ -1212,7 +1211,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addEditor(Person editor) {
-		this.editor = (List<Person>) add(this.editor, editor);
+		this.editor = add(this.editor, editor);
 	}
 
 	@Override
@@ -1227,7 +1226,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addPublication(PublicationEvent publication) {
-		this.publication = (List<PublicationEvent>) add(this.publication, publication);
+		this.publication = add(this.publication, publication);
 	}
 
 	@Override
@@ -1242,7 +1241,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccessibilityHazard(Text accessibilityHazard) {
-		this.accessibilityHazard = (List<Text>) add(this.accessibilityHazard, accessibilityHazard);
+		this.accessibilityHazard = add(this.accessibilityHazard, accessibilityHazard);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1287,7 +1286,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean isAccessibleForFree) {
-		this.isAccessibleForFree = (List<org.lanrolia.model.datatype.Boolean>) add(this.isAccessibleForFree, isAccessibleForFree);
+		this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);
 	}
 
 	/**
@@ -1305,7 +1304,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addEncodings(MediaObject encodings) {
-		this.encodings = (List<MediaObject>) add(this.encodings, encodings);
+		this.encodings = add(this.encodings, encodings);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1413,7 +1412,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccessMode(Text accessMode) {
-		this.accessMode = (List<Text>) add(this.accessMode, accessMode);
+		this.accessMode = add(this.accessMode, accessMode);
 	}
 
 	@Override
@@ -1428,7 +1427,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSdDatePublished(Date sdDatePublished) {
-		this.sdDatePublished = (List<Date>) add(this.sdDatePublished, sdDatePublished);
+		this.sdDatePublished = add(this.sdDatePublished, sdDatePublished);
 	}
 
 	@Override
@@ -1443,7 +1442,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addExampleOfWork(CreativeWork exampleOfWork) {
-		this.exampleOfWork = (List<CreativeWork>) add(this.exampleOfWork, exampleOfWork);
+		this.exampleOfWork = add(this.exampleOfWork, exampleOfWork);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1480,7 +1479,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addContentReferenceTime(DateTime contentReferenceTime) {
-		this.contentReferenceTime = (List<DateTime>) add(this.contentReferenceTime, contentReferenceTime);
+		this.contentReferenceTime = add(this.contentReferenceTime, contentReferenceTime);
 	}
 
 	@Override
@@ -1495,7 +1494,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addLocationCreated(Place locationCreated) {
-		this.locationCreated = (List<Place>) add(this.locationCreated, locationCreated);
+		this.locationCreated = add(this.locationCreated, locationCreated);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1560,7 +1559,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccessibilitySummary(Text accessibilitySummary) {
-		this.accessibilitySummary = (List<Text>) add(this.accessibilitySummary, accessibilitySummary);
+		this.accessibilitySummary = add(this.accessibilitySummary, accessibilitySummary);
 	}
 
 	@Override
@@ -1575,7 +1574,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addEncoding(MediaObject encoding) {
-		this.encoding = (List<MediaObject>) add(this.encoding, encoding);
+		this.encoding = add(this.encoding, encoding);
 	}
 
 	@Override
@@ -1590,7 +1589,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addTypicalAgeRange(Text typicalAgeRange) {
-		this.typicalAgeRange = (List<Text>) add(this.typicalAgeRange, typicalAgeRange);
+		this.typicalAgeRange = add(this.typicalAgeRange, typicalAgeRange);
 	}
 
 	@Override
@@ -1605,7 +1604,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addInterpretedAsClaim(Claim interpretedAsClaim) {
-		this.interpretedAsClaim = (List<Claim>) add(this.interpretedAsClaim, interpretedAsClaim);
+		this.interpretedAsClaim = add(this.interpretedAsClaim, interpretedAsClaim);
 	}
 
 	@Override
@@ -1620,7 +1619,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addPublisherImprint(Organization publisherImprint) {
-		this.publisherImprint = (List<Organization>) add(this.publisherImprint, publisherImprint);
+		this.publisherImprint = add(this.publisherImprint, publisherImprint);
 	}
 
 	@Override
@@ -1635,7 +1634,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addDiscussionUrl(URL discussionUrl) {
-		this.discussionUrl = (List<URL>) add(this.discussionUrl, discussionUrl);
+		this.discussionUrl = add(this.discussionUrl, discussionUrl);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1694,7 +1693,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addCountryOfOrigin(Country countryOfOrigin) {
-		this.countryOfOrigin = (List<Country>) add(this.countryOfOrigin, countryOfOrigin);
+		this.countryOfOrigin = add(this.countryOfOrigin, countryOfOrigin);
 	}
 
 	@Override
@@ -1709,7 +1708,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addText(Text text) {
-		this.text = (List<Text>) add(this.text, text);
+		this.text = add(this.text, text);
 	}
 
 	@Override
@@ -1724,7 +1723,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccountablePerson(Person accountablePerson) {
-		this.accountablePerson = (List<Person>) add(this.accountablePerson, accountablePerson);
+		this.accountablePerson = add(this.accountablePerson, accountablePerson);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1761,7 +1760,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAssociatedMedia(MediaObject associatedMedia) {
-		this.associatedMedia = (List<MediaObject>) add(this.associatedMedia, associatedMedia);
+		this.associatedMedia = add(this.associatedMedia, associatedMedia);
 	}
 
 	@Override
@@ -1776,7 +1775,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSpatialCoverage(Place spatialCoverage) {
-		this.spatialCoverage = (List<Place>) add(this.spatialCoverage, spatialCoverage);
+		this.spatialCoverage = add(this.spatialCoverage, spatialCoverage);
 	}
 
 	@Override
@@ -1791,7 +1790,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAward(Text award) {
-		this.award = (List<Text>) add(this.award, award);
+		this.award = add(this.award, award);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1855,7 +1854,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addInteractivityType(Text interactivityType) {
-		this.interactivityType = (List<Text>) add(this.interactivityType, interactivityType);
+		this.interactivityType = add(this.interactivityType, interactivityType);
 	}
 
 	/**
@@ -1877,7 +1876,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 	 */
 	@Override
 	public void addAbstract(Text abstract_) {
-		this.abstract_ = (List<Text>) add(this.abstract_, abstract_);
+		this.abstract_ = add(this.abstract_, abstract_);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1914,7 +1913,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAggregateRating(AggregateRating aggregateRating) {
-		this.aggregateRating = (List<AggregateRating>) add(this.aggregateRating, aggregateRating);
+		this.aggregateRating = add(this.aggregateRating, aggregateRating);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -1956,7 +1955,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccessibilityAPI(Text accessibilityAPI) {
-		this.accessibilityAPI = (List<Text>) add(this.accessibilityAPI, accessibilityAPI);
+		this.accessibilityAPI = add(this.accessibilityAPI, accessibilityAPI);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2062,7 +2061,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addIsFamilyFriendly(org.lanrolia.model.datatype.Boolean isFamilyFriendly) {
-		this.isFamilyFriendly = (List<org.lanrolia.model.datatype.Boolean>) add(this.isFamilyFriendly, isFamilyFriendly);
+		this.isFamilyFriendly = add(this.isFamilyFriendly, isFamilyFriendly);
 	}
 
 	@Override
@@ -2077,7 +2076,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addDigitalSourceType(IPTCDigitalSourceEnumeration digitalSourceType) {
-		this.digitalSourceType = (List<IPTCDigitalSourceEnumeration>) add(this.digitalSourceType, digitalSourceType);
+		this.digitalSourceType = add(this.digitalSourceType, digitalSourceType);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2185,7 +2184,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAlternativeHeadline(Text alternativeHeadline) {
-		this.alternativeHeadline = (List<Text>) add(this.alternativeHeadline, alternativeHeadline);
+		this.alternativeHeadline = add(this.alternativeHeadline, alternativeHeadline);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2244,7 +2243,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAbout(Thing about) {
-		this.about = (List<Thing>) add(this.about, about);
+		this.about = add(this.about, about);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2281,7 +2280,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addFunding(Grant funding) {
-		this.funding = (List<Grant>) add(this.funding, funding);
+		this.funding = add(this.funding, funding);
 	}
 
 	@Override
@@ -2296,7 +2295,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addEducationalAlignment(AlignmentObject educationalAlignment) {
-		this.educationalAlignment = (List<AlignmentObject>) add(this.educationalAlignment, educationalAlignment);
+		this.educationalAlignment = add(this.educationalAlignment, educationalAlignment);
 	}
 
 	@Override
@@ -2311,7 +2310,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccessModeSufficient(ItemList accessModeSufficient) {
-		this.accessModeSufficient = (List<ItemList>) add(this.accessModeSufficient, accessModeSufficient);
+		this.accessModeSufficient = add(this.accessModeSufficient, accessModeSufficient);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2348,7 +2347,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addConditionsOfAccess(Text conditionsOfAccess) {
-		this.conditionsOfAccess = (List<Text>) add(this.conditionsOfAccess, conditionsOfAccess);
+		this.conditionsOfAccess = add(this.conditionsOfAccess, conditionsOfAccess);
 	}
 
 	@Override
@@ -2363,7 +2362,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addThumbnail(ImageObject thumbnail) {
-		this.thumbnail = (List<ImageObject>) add(this.thumbnail, thumbnail);
+		this.thumbnail = add(this.thumbnail, thumbnail);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2400,7 +2399,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addThumbnailUrl(URL thumbnailUrl) {
-		this.thumbnailUrl = (List<URL>) add(this.thumbnailUrl, thumbnailUrl);
+		this.thumbnailUrl = add(this.thumbnailUrl, thumbnailUrl);
 	}
 
 	@Override
@@ -2415,7 +2414,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addCopyrightYear(org.lanrolia.model.datatype.Number copyrightYear) {
-		this.copyrightYear = (List<org.lanrolia.model.datatype.Number>) add(this.copyrightYear, copyrightYear);
+		this.copyrightYear = add(this.copyrightYear, copyrightYear);
 	}
 
 	@Override
@@ -2430,7 +2429,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addWorkExample(CreativeWork workExample) {
-		this.workExample = (List<CreativeWork>) add(this.workExample, workExample);
+		this.workExample = add(this.workExample, workExample);
 	}
 
 	@Override
@@ -2445,7 +2444,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccessibilityFeature(Text accessibilityFeature) {
-		this.accessibilityFeature = (List<Text>) add(this.accessibilityFeature, accessibilityFeature);
+		this.accessibilityFeature = add(this.accessibilityFeature, accessibilityFeature);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2504,7 +2503,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAwards(Text awards) {
-		this.awards = (List<Text>) add(this.awards, awards);
+		this.awards = add(this.awards, awards);
 	}
 
 	@Override
@@ -2519,7 +2518,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSpatial(Place spatial) {
-		this.spatial = (List<Place>) add(this.spatial, spatial);
+		this.spatial = add(this.spatial, spatial);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2578,7 +2577,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAccessibilityControl(Text accessibilityControl) {
-		this.accessibilityControl = (List<Text>) add(this.accessibilityControl, accessibilityControl);
+		this.accessibilityControl = add(this.accessibilityControl, accessibilityControl);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2659,7 +2658,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSourceOrganization(Organization sourceOrganization) {
-		this.sourceOrganization = (List<Organization>) add(this.sourceOrganization, sourceOrganization);
+		this.sourceOrganization = add(this.sourceOrganization, sourceOrganization);
 	}
 
 	/**
@@ -2747,7 +2746,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addReleasedEvent(PublicationEvent releasedEvent) {
-		this.releasedEvent = (List<PublicationEvent>) add(this.releasedEvent, releasedEvent);
+		this.releasedEvent = add(this.releasedEvent, releasedEvent);
 	}
 
 	/**
@@ -2765,7 +2764,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addReviews(Review reviews) {
-		this.reviews = (List<Review>) add(this.reviews, reviews);
+		this.reviews = add(this.reviews, reviews);
 	}
 
 	@Override
@@ -2780,7 +2779,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addDisambiguatingDescription(Text disambiguatingDescription) {
-		this.disambiguatingDescription = (List<Text>) add(this.disambiguatingDescription, disambiguatingDescription);
+		this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
 	}
 
 	@Override
@@ -2795,7 +2794,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addPotentialAction(Action potentialAction) {
-		this.potentialAction = (List<Action>) add(this.potentialAction, potentialAction);
+		this.potentialAction = add(this.potentialAction, potentialAction);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2888,7 +2887,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addSameAs(URL sameAs) {
-		this.sameAs = (List<URL>) add(this.sameAs, sameAs);
+		this.sameAs = add(this.sameAs, sameAs);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2925,7 +2924,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addAlternateName(Text alternateName) {
-		this.alternateName = (List<Text>) add(this.alternateName, alternateName);
+		this.alternateName = add(this.alternateName, alternateName);
 	}
 
 	@Override
@@ -2940,7 +2939,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addUrl(URL url) {
-		this.url = (List<URL>) add(this.url, url);
+		this.url = add(this.url, url);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -2977,7 +2976,7 @@ public class WebPageImpl extends JsonLdNodeImpl implements WebPage {
 
 	@Override
 	public void addName(Text name) {
-		this.name = (List<Text>) add(this.name, name);
+		this.name = add(this.name, name);
 	}
 
 	/**

@@ -436,7 +436,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
         // The result of add becomes the field. While the field is still null, add has no list to
         // change in place, so the returned list is the only place the new value can end up.
         // Dropping the assignment would lose it.
-        this.mainContentOfPage = add(this.mainContentOfPage, mainContentOfPage);;
+        this.mainContentOfPage = add(this.mainContentOfPage, mainContentOfPage);
     }
 
     @Override
@@ -451,7 +451,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSpecialty(Specialty specialty) {
-        this.specialty = add(this.specialty, specialty);;
+        this.specialty = add(this.specialty, specialty);
     }
 
     @Override
@@ -466,7 +466,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSignificantLinks(URL significantLinks) {
-        this.significantLinks = add(this.significantLinks, significantLinks);;
+        this.significantLinks = add(this.significantLinks, significantLinks);
     }
 
     /**
@@ -494,12 +494,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
      */
     @Override
     public void addReviewedBy(Person reviewedBy) {
-        this.reviewedBy = add(this.reviewedBy, reviewedBy);;
+        this.reviewedBy = add(this.reviewedBy, reviewedBy);
     }
 
     @Override
     public void addReviewedBy(Organization reviewedBy) {
-        this.reviewedBy = add(this.reviewedBy, reviewedBy);;
+        this.reviewedBy = add(this.reviewedBy, reviewedBy);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSignificantLink(URL significantLink) {
-        this.significantLink = add(this.significantLink, significantLink);;
+        this.significantLink = add(this.significantLink, significantLink);
     }
 
     /**
@@ -537,12 +537,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addBreadcrumb(Text breadcrumb) {
-        this.breadcrumb = add(this.breadcrumb, breadcrumb);;
+        this.breadcrumb = add(this.breadcrumb, breadcrumb);
     }
 
     @Override
     public void addBreadcrumb(BreadcrumbList breadcrumb) {
-        this.breadcrumb = add(this.breadcrumb, breadcrumb);;
+        this.breadcrumb = add(this.breadcrumb, breadcrumb);
     }
 
     @Override
@@ -557,7 +557,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addLastReviewed(Date lastReviewed) {
-        this.lastReviewed = add(this.lastReviewed, lastReviewed);;
+        this.lastReviewed = add(this.lastReviewed, lastReviewed);
     }
 
     @Override
@@ -572,7 +572,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPrimaryImageOfPage(ImageObject primaryImageOfPage) {
-        this.primaryImageOfPage = add(this.primaryImageOfPage, primaryImageOfPage);;
+        this.primaryImageOfPage = add(this.primaryImageOfPage, primaryImageOfPage);
     }
 
     @Override
@@ -587,12 +587,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSpeakable(URL speakable) {
-        this.speakable = add(this.speakable, speakable);;
+        this.speakable = add(this.speakable, speakable);
     }
 
     @Override
     public void addSpeakable(SpeakableSpecification speakable) {
-        this.speakable = add(this.speakable, speakable);;
+        this.speakable = add(this.speakable, speakable);
     }
 
     @Override
@@ -607,7 +607,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addRelatedLink(URL relatedLink) {
-        this.relatedLink = add(this.relatedLink, relatedLink);;
+        this.relatedLink = add(this.relatedLink, relatedLink);
     }
 
     @Override
@@ -622,7 +622,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addContentLocation(Place contentLocation) {
-        this.contentLocation = add(this.contentLocation, contentLocation);;
+        this.contentLocation = add(this.contentLocation, contentLocation);
     }
 
     @Override
@@ -637,7 +637,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addRecordedAt(Event recordedAt) {
-        this.recordedAt = add(this.recordedAt, recordedAt);;
+        this.recordedAt = add(this.recordedAt, recordedAt);
     }
 
     @Override
@@ -652,7 +652,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addComment(Comment comment) {
-        this.comment = add(this.comment, comment);;
+        this.comment = add(this.comment, comment);
     }
 
     /**
@@ -671,17 +671,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addIsBasedOnUrl(Product isBasedOnUrl) {
-        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);;
+        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);
     }
 
     @Override
     public void addIsBasedOnUrl(CreativeWork isBasedOnUrl) {
-        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);;
+        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);
     }
 
     @Override
     public void addIsBasedOnUrl(URL isBasedOnUrl) {
-        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);;
+        this.isBasedOnUrl = add(this.isBasedOnUrl, isBasedOnUrl);
     }
 
     @Override
@@ -696,7 +696,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addTranslationOfWork(CreativeWork translationOfWork) {
-        this.translationOfWork = add(this.translationOfWork, translationOfWork);;
+        this.translationOfWork = add(this.translationOfWork, translationOfWork);
     }
 
     @Override
@@ -711,7 +711,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addWorkTranslation(CreativeWork workTranslation) {
-        this.workTranslation = add(this.workTranslation, workTranslation);;
+        this.workTranslation = add(this.workTranslation, workTranslation);
     }
 
     @Override
@@ -726,7 +726,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addMentions(Thing mentions) {
-        this.mentions = add(this.mentions, mentions);;
+        this.mentions = add(this.mentions, mentions);
     }
 
     /**
@@ -745,12 +745,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addDateCreated(Date dateCreated) {
-        this.dateCreated = add(this.dateCreated, dateCreated);;
+        this.dateCreated = add(this.dateCreated, dateCreated);
     }
 
     @Override
     public void addDateCreated(DateTime dateCreated) {
-        this.dateCreated = add(this.dateCreated, dateCreated);;
+        this.dateCreated = add(this.dateCreated, dateCreated);
     }
 
     @Override
@@ -765,7 +765,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addWordCount(org.lanrolia.model.datatype.Integer wordCount) {
-        this.wordCount = add(this.wordCount, wordCount);;
+        this.wordCount = add(this.wordCount, wordCount);
     }
 
     /**
@@ -784,22 +784,22 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSize(DefinedTerm size) {
-        this.size = add(this.size, size);;
+        this.size = add(this.size, size);
     }
 
     @Override
     public void addSize(Text size) {
-        this.size = add(this.size, size);;
+        this.size = add(this.size, size);
     }
 
     @Override
     public void addSize(SizeSpecification size) {
-        this.size = add(this.size, size);;
+        this.size = add(this.size, size);
     }
 
     @Override
     public void addSize(QuantitativeValue size) {
-        this.size = add(this.size, size);;
+        this.size = add(this.size, size);
     }
 
     @Override
@@ -814,12 +814,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addMaintainer(Person maintainer) {
-        this.maintainer = add(this.maintainer, maintainer);;
+        this.maintainer = add(this.maintainer, maintainer);
     }
 
     @Override
     public void addMaintainer(Organization maintainer) {
-        this.maintainer = add(this.maintainer, maintainer);;
+        this.maintainer = add(this.maintainer, maintainer);
     }
 
     @Override
@@ -834,12 +834,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addLicense(CreativeWork license) {
-        this.license = add(this.license, license);;
+        this.license = add(this.license, license);
     }
 
     @Override
     public void addLicense(URL license) {
-        this.license = add(this.license, license);;
+        this.license = add(this.license, license);
     }
 
     @Override
@@ -854,12 +854,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addExpires(Date expires) {
-        this.expires = add(this.expires, expires);;
+        this.expires = add(this.expires, expires);
     }
 
     @Override
     public void addExpires(DateTime expires) {
-        this.expires = add(this.expires, expires);;
+        this.expires = add(this.expires, expires);
     }
 
     @Override
@@ -874,12 +874,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addVersion(Text version) {
-        this.version = add(this.version, version);;
+        this.version = add(this.version, version);
     }
 
     @Override
     public void addVersion(org.lanrolia.model.datatype.Number version) {
-        this.version = add(this.version, version);;
+        this.version = add(this.version, version);
     }
 
     @Override
@@ -894,17 +894,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEducationalLevel(Text educationalLevel) {
-        this.educationalLevel = add(this.educationalLevel, educationalLevel);;
+        this.educationalLevel = add(this.educationalLevel, educationalLevel);
     }
 
     @Override
     public void addEducationalLevel(URL educationalLevel) {
-        this.educationalLevel = add(this.educationalLevel, educationalLevel);;
+        this.educationalLevel = add(this.educationalLevel, educationalLevel);
     }
 
     @Override
     public void addEducationalLevel(DefinedTerm educationalLevel) {
-        this.educationalLevel = add(this.educationalLevel, educationalLevel);;
+        this.educationalLevel = add(this.educationalLevel, educationalLevel);
     }
 
     @Override
@@ -923,7 +923,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCommentCount(org.lanrolia.model.datatype.Integer commentCount) {
-        this.commentCount = add(this.commentCount, commentCount);;
+        this.commentCount = add(this.commentCount, commentCount);
     }
 
     @Override
@@ -938,12 +938,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addOffers(Demand offers) {
-        this.offers = add(this.offers, offers);;
+        this.offers = add(this.offers, offers);
     }
 
     @Override
     public void addOffers(Offer offers) {
-        this.offers = add(this.offers, offers);;
+        this.offers = add(this.offers, offers);
     }
 
     @Override
@@ -958,7 +958,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addTimeRequired(Duration timeRequired) {
-        this.timeRequired = add(this.timeRequired, timeRequired);;
+        this.timeRequired = add(this.timeRequired, timeRequired);
     }
 
     @Override
@@ -973,7 +973,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAudience(Audience audience) {
-        this.audience = add(this.audience, audience);;
+        this.audience = add(this.audience, audience);
     }
 
     @Override
@@ -988,7 +988,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addReview(Review review) {
-        this.review = add(this.review, review);;
+        this.review = add(this.review, review);
     }
 
     @Override
@@ -1003,12 +1003,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addContributor(Organization contributor) {
-        this.contributor = add(this.contributor, contributor);;
+        this.contributor = add(this.contributor, contributor);
     }
 
     @Override
     public void addContributor(Person contributor) {
-        this.contributor = add(this.contributor, contributor);;
+        this.contributor = add(this.contributor, contributor);
     }
 
     @Override
@@ -1023,17 +1023,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addTemporalCoverage(DateTime temporalCoverage) {
-        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);;
+        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);
     }
 
     @Override
     public void addTemporalCoverage(Text temporalCoverage) {
-        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);;
+        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);
     }
 
     @Override
     public void addTemporalCoverage(URL temporalCoverage) {
-        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);;
+        this.temporalCoverage = add(this.temporalCoverage, temporalCoverage);
     }
 
     @Override
@@ -1048,7 +1048,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addInteractionStatistic(InteractionCounter interactionStatistic) {
-        this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);;
+        this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);
     }
 
     @Override
@@ -1063,7 +1063,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addMainEntity(Thing mainEntity) {
-        this.mainEntity = add(this.mainEntity, mainEntity);;
+        this.mainEntity = add(this.mainEntity, mainEntity);
     }
 
     @Override
@@ -1078,12 +1078,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPublisher(Person publisher) {
-        this.publisher = add(this.publisher, publisher);;
+        this.publisher = add(this.publisher, publisher);
     }
 
     @Override
     public void addPublisher(Organization publisher) {
-        this.publisher = add(this.publisher, publisher);;
+        this.publisher = add(this.publisher, publisher);
     }
 
     @Override
@@ -1098,7 +1098,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCreditText(Text creditText) {
-        this.creditText = add(this.creditText, creditText);;
+        this.creditText = add(this.creditText, creditText);
     }
 
     @Override
@@ -1113,7 +1113,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCharacter(Person character) {
-        this.character = add(this.character, character);;
+        this.character = add(this.character, character);
     }
 
     @Override
@@ -1128,7 +1128,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCopyrightNotice(Text copyrightNotice) {
-        this.copyrightNotice = add(this.copyrightNotice, copyrightNotice);;
+        this.copyrightNotice = add(this.copyrightNotice, copyrightNotice);
     }
 
     @Override
@@ -1143,7 +1143,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addHeadline(Text headline) {
-        this.headline = add(this.headline, headline);;
+        this.headline = add(this.headline, headline);
     }
 
     @Override
@@ -1158,12 +1158,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addFileFormat(Text fileFormat) {
-        this.fileFormat = add(this.fileFormat, fileFormat);;
+        this.fileFormat = add(this.fileFormat, fileFormat);
     }
 
     @Override
     public void addFileFormat(URL fileFormat) {
-        this.fileFormat = add(this.fileFormat, fileFormat);;
+        this.fileFormat = add(this.fileFormat, fileFormat);
     }
 
     @Override
@@ -1178,17 +1178,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addMaterial(Text material) {
-        this.material = add(this.material, material);;
+        this.material = add(this.material, material);
     }
 
     @Override
     public void addMaterial(Product material) {
-        this.material = add(this.material, material);;
+        this.material = add(this.material, material);
     }
 
     @Override
     public void addMaterial(URL material) {
-        this.material = add(this.material, material);;
+        this.material = add(this.material, material);
     }
 
     @Override
@@ -1203,7 +1203,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addHasPart(CreativeWork hasPart) {
-        this.hasPart = add(this.hasPart, hasPart);;
+        this.hasPart = add(this.hasPart, hasPart);
     }
 
     @Override
@@ -1218,7 +1218,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEditor(Person editor) {
-        this.editor = add(this.editor, editor);;
+        this.editor = add(this.editor, editor);
     }
 
     @Override
@@ -1233,7 +1233,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPublication(PublicationEvent publication) {
-        this.publication = add(this.publication, publication);;
+        this.publication = add(this.publication, publication);
     }
 
     @Override
@@ -1248,7 +1248,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccessibilityHazard(Text accessibilityHazard) {
-        this.accessibilityHazard = add(this.accessibilityHazard, accessibilityHazard);;
+        this.accessibilityHazard = add(this.accessibilityHazard, accessibilityHazard);
     }
 
     @Override
@@ -1263,12 +1263,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addDateModified(DateTime dateModified) {
-        this.dateModified = add(this.dateModified, dateModified);;
+        this.dateModified = add(this.dateModified, dateModified);
     }
 
     @Override
     public void addDateModified(Date dateModified) {
-        this.dateModified = add(this.dateModified, dateModified);;
+        this.dateModified = add(this.dateModified, dateModified);
     }
 
     /**
@@ -1287,7 +1287,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean isAccessibleForFree) {
-        this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);;
+        this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);
     }
 
     /**
@@ -1305,7 +1305,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEncodings(MediaObject encodings) {
-        this.encodings = add(this.encodings, encodings);;
+        this.encodings = add(this.encodings, encodings);
     }
 
     @Override
@@ -1320,17 +1320,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addKeywords(Text keywords) {
-        this.keywords = add(this.keywords, keywords);;
+        this.keywords = add(this.keywords, keywords);
     }
 
     @Override
     public void addKeywords(URL keywords) {
-        this.keywords = add(this.keywords, keywords);;
+        this.keywords = add(this.keywords, keywords);
     }
 
     @Override
     public void addKeywords(DefinedTerm keywords) {
-        this.keywords = add(this.keywords, keywords);;
+        this.keywords = add(this.keywords, keywords);
     }
 
     @Override
@@ -1345,12 +1345,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEncodingFormat(URL encodingFormat) {
-        this.encodingFormat = add(this.encodingFormat, encodingFormat);;
+        this.encodingFormat = add(this.encodingFormat, encodingFormat);
     }
 
     @Override
     public void addEncodingFormat(Text encodingFormat) {
-        this.encodingFormat = add(this.encodingFormat, encodingFormat);;
+        this.encodingFormat = add(this.encodingFormat, encodingFormat);
     }
 
     @Override
@@ -1365,12 +1365,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addProvider(Person provider) {
-        this.provider = add(this.provider, provider);;
+        this.provider = add(this.provider, provider);
     }
 
     @Override
     public void addProvider(Organization provider) {
-        this.provider = add(this.provider, provider);;
+        this.provider = add(this.provider, provider);
     }
 
     @Override
@@ -1385,12 +1385,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCreator(Person creator) {
-        this.creator = add(this.creator, creator);;
+        this.creator = add(this.creator, creator);
     }
 
     @Override
     public void addCreator(Organization creator) {
-        this.creator = add(this.creator, creator);;
+        this.creator = add(this.creator, creator);
     }
 
     @Override
@@ -1405,7 +1405,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccessMode(Text accessMode) {
-        this.accessMode = add(this.accessMode, accessMode);;
+        this.accessMode = add(this.accessMode, accessMode);
     }
 
     /**
@@ -1423,7 +1423,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSdDatePublished(Date sdDatePublished) {
-        this.sdDatePublished = add(this.sdDatePublished, sdDatePublished);;
+        this.sdDatePublished = add(this.sdDatePublished, sdDatePublished);
     }
 
     @Override
@@ -1438,7 +1438,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addExampleOfWork(CreativeWork exampleOfWork) {
-        this.exampleOfWork = add(this.exampleOfWork, exampleOfWork);;
+        this.exampleOfWork = add(this.exampleOfWork, exampleOfWork);
     }
 
     @Override
@@ -1453,12 +1453,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAssesses(DefinedTerm assesses) {
-        this.assesses = add(this.assesses, assesses);;
+        this.assesses = add(this.assesses, assesses);
     }
 
     @Override
     public void addAssesses(Text assesses) {
-        this.assesses = add(this.assesses, assesses);;
+        this.assesses = add(this.assesses, assesses);
     }
 
     @Override
@@ -1473,7 +1473,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addContentReferenceTime(DateTime contentReferenceTime) {
-        this.contentReferenceTime = add(this.contentReferenceTime, contentReferenceTime);;
+        this.contentReferenceTime = add(this.contentReferenceTime, contentReferenceTime);
     }
 
     @Override
@@ -1488,7 +1488,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addLocationCreated(Place locationCreated) {
-        this.locationCreated = add(this.locationCreated, locationCreated);;
+        this.locationCreated = add(this.locationCreated, locationCreated);
     }
 
     @Override
@@ -1503,12 +1503,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addTeaches(DefinedTerm teaches) {
-        this.teaches = add(this.teaches, teaches);;
+        this.teaches = add(this.teaches, teaches);
     }
 
     @Override
     public void addTeaches(Text teaches) {
-        this.teaches = add(this.teaches, teaches);;
+        this.teaches = add(this.teaches, teaches);
     }
 
     @Override
@@ -1523,12 +1523,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addArchivedAt(URL archivedAt) {
-        this.archivedAt = add(this.archivedAt, archivedAt);;
+        this.archivedAt = add(this.archivedAt, archivedAt);
     }
 
     @Override
     public void addArchivedAt(WebPage archivedAt) {
-        this.archivedAt = add(this.archivedAt, archivedAt);;
+        this.archivedAt = add(this.archivedAt, archivedAt);
     }
 
     @Override
@@ -1543,7 +1543,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccessibilitySummary(Text accessibilitySummary) {
-        this.accessibilitySummary = add(this.accessibilitySummary, accessibilitySummary);;
+        this.accessibilitySummary = add(this.accessibilitySummary, accessibilitySummary);
     }
 
     /**
@@ -1562,7 +1562,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEncoding(MediaObject encoding) {
-        this.encoding = add(this.encoding, encoding);;
+        this.encoding = add(this.encoding, encoding);
     }
 
     @Override
@@ -1577,7 +1577,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addTypicalAgeRange(Text typicalAgeRange) {
-        this.typicalAgeRange = add(this.typicalAgeRange, typicalAgeRange);;
+        this.typicalAgeRange = add(this.typicalAgeRange, typicalAgeRange);
     }
 
     @Override
@@ -1592,7 +1592,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addInterpretedAsClaim(Claim interpretedAsClaim) {
-        this.interpretedAsClaim = add(this.interpretedAsClaim, interpretedAsClaim);;
+        this.interpretedAsClaim = add(this.interpretedAsClaim, interpretedAsClaim);
     }
 
     @Override
@@ -1607,7 +1607,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPublisherImprint(Organization publisherImprint) {
-        this.publisherImprint = add(this.publisherImprint, publisherImprint);;
+        this.publisherImprint = add(this.publisherImprint, publisherImprint);
     }
 
     @Override
@@ -1622,7 +1622,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addDiscussionUrl(URL discussionUrl) {
-        this.discussionUrl = add(this.discussionUrl, discussionUrl);;
+        this.discussionUrl = add(this.discussionUrl, discussionUrl);
     }
 
     @Override
@@ -1637,12 +1637,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addContentRating(Rating contentRating) {
-        this.contentRating = add(this.contentRating, contentRating);;
+        this.contentRating = add(this.contentRating, contentRating);
     }
 
     @Override
     public void addContentRating(Text contentRating) {
-        this.contentRating = add(this.contentRating, contentRating);;
+        this.contentRating = add(this.contentRating, contentRating);
     }
 
     @Override
@@ -1657,12 +1657,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addFunder(Organization funder) {
-        this.funder = add(this.funder, funder);;
+        this.funder = add(this.funder, funder);
     }
 
     @Override
     public void addFunder(Person funder) {
-        this.funder = add(this.funder, funder);;
+        this.funder = add(this.funder, funder);
     }
 
     @Override
@@ -1677,7 +1677,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCountryOfOrigin(Country countryOfOrigin) {
-        this.countryOfOrigin = add(this.countryOfOrigin, countryOfOrigin);;
+        this.countryOfOrigin = add(this.countryOfOrigin, countryOfOrigin);
     }
 
     @Override
@@ -1692,7 +1692,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addText(Text text) {
-        this.text = add(this.text, text);;
+        this.text = add(this.text, text);
     }
 
     @Override
@@ -1707,7 +1707,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccountablePerson(Person accountablePerson) {
-        this.accountablePerson = add(this.accountablePerson, accountablePerson);;
+        this.accountablePerson = add(this.accountablePerson, accountablePerson);
     }
 
     @Override
@@ -1722,12 +1722,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addTemporal(Text temporal) {
-        this.temporal = add(this.temporal, temporal);;
+        this.temporal = add(this.temporal, temporal);
     }
 
     @Override
     public void addTemporal(DateTime temporal) {
-        this.temporal = add(this.temporal, temporal);;
+        this.temporal = add(this.temporal, temporal);
     }
 
     @Override
@@ -1742,7 +1742,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAssociatedMedia(MediaObject associatedMedia) {
-        this.associatedMedia = add(this.associatedMedia, associatedMedia);;
+        this.associatedMedia = add(this.associatedMedia, associatedMedia);
     }
 
     @Override
@@ -1757,7 +1757,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSpatialCoverage(Place spatialCoverage) {
-        this.spatialCoverage = add(this.spatialCoverage, spatialCoverage);;
+        this.spatialCoverage = add(this.spatialCoverage, spatialCoverage);
     }
 
     /**
@@ -1775,7 +1775,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAward(Text award) {
-        this.award = add(this.award, award);;
+        this.award = add(this.award, award);
     }
 
     @Override
@@ -1790,17 +1790,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addIsBasedOn(Product isBasedOn) {
-        this.isBasedOn = add(this.isBasedOn, isBasedOn);;
+        this.isBasedOn = add(this.isBasedOn, isBasedOn);
     }
 
     @Override
     public void addIsBasedOn(CreativeWork isBasedOn) {
-        this.isBasedOn = add(this.isBasedOn, isBasedOn);;
+        this.isBasedOn = add(this.isBasedOn, isBasedOn);
     }
 
     @Override
     public void addIsBasedOn(URL isBasedOn) {
-        this.isBasedOn = add(this.isBasedOn, isBasedOn);;
+        this.isBasedOn = add(this.isBasedOn, isBasedOn);
     }
 
     @Override
@@ -1815,12 +1815,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPattern(DefinedTerm pattern) {
-        this.pattern = add(this.pattern, pattern);;
+        this.pattern = add(this.pattern, pattern);
     }
 
     @Override
     public void addPattern(Text pattern) {
-        this.pattern = add(this.pattern, pattern);;
+        this.pattern = add(this.pattern, pattern);
     }
 
     @Override
@@ -1835,7 +1835,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addInteractivityType(Text interactivityType) {
-        this.interactivityType = add(this.interactivityType, interactivityType);;
+        this.interactivityType = add(this.interactivityType, interactivityType);
     }
 
     /**
@@ -1857,7 +1857,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
      */
     @Override
     public void addAbstract(Text abstract_) {
-        this.abstract_ = add(this.abstract_, abstract_);;
+        this.abstract_ = add(this.abstract_, abstract_);
     }
 
     @Override
@@ -1872,12 +1872,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSponsor(Organization sponsor) {
-        this.sponsor = add(this.sponsor, sponsor);;
+        this.sponsor = add(this.sponsor, sponsor);
     }
 
     @Override
     public void addSponsor(Person sponsor) {
-        this.sponsor = add(this.sponsor, sponsor);;
+        this.sponsor = add(this.sponsor, sponsor);
     }
 
     @Override
@@ -1892,7 +1892,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAggregateRating(AggregateRating aggregateRating) {
-        this.aggregateRating = add(this.aggregateRating, aggregateRating);;
+        this.aggregateRating = add(this.aggregateRating, aggregateRating);
     }
 
     @Override
@@ -1907,17 +1907,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCorrection(CorrectionComment correction) {
-        this.correction = add(this.correction, correction);;
+        this.correction = add(this.correction, correction);
     }
 
     @Override
     public void addCorrection(Text correction) {
-        this.correction = add(this.correction, correction);;
+        this.correction = add(this.correction, correction);
     }
 
     @Override
     public void addCorrection(URL correction) {
-        this.correction = add(this.correction, correction);;
+        this.correction = add(this.correction, correction);
     }
 
     @Override
@@ -1932,7 +1932,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccessibilityAPI(Text accessibilityAPI) {
-        this.accessibilityAPI = add(this.accessibilityAPI, accessibilityAPI);;
+        this.accessibilityAPI = add(this.accessibilityAPI, accessibilityAPI);
     }
 
     @Override
@@ -1947,12 +1947,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCopyrightHolder(Person copyrightHolder) {
-        this.copyrightHolder = add(this.copyrightHolder, copyrightHolder);;
+        this.copyrightHolder = add(this.copyrightHolder, copyrightHolder);
     }
 
     @Override
     public void addCopyrightHolder(Organization copyrightHolder) {
-        this.copyrightHolder = add(this.copyrightHolder, copyrightHolder);;
+        this.copyrightHolder = add(this.copyrightHolder, copyrightHolder);
     }
 
     @Override
@@ -1967,12 +1967,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addInLanguage(Text inLanguage) {
-        this.inLanguage = add(this.inLanguage, inLanguage);;
+        this.inLanguage = add(this.inLanguage, inLanguage);
     }
 
     @Override
     public void addInLanguage(Language inLanguage) {
-        this.inLanguage = add(this.inLanguage, inLanguage);;
+        this.inLanguage = add(this.inLanguage, inLanguage);
     }
 
     @Override
@@ -1987,12 +1987,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addUsageInfo(CreativeWork usageInfo) {
-        this.usageInfo = add(this.usageInfo, usageInfo);;
+        this.usageInfo = add(this.usageInfo, usageInfo);
     }
 
     @Override
     public void addUsageInfo(URL usageInfo) {
-        this.usageInfo = add(this.usageInfo, usageInfo);;
+        this.usageInfo = add(this.usageInfo, usageInfo);
     }
 
     /**
@@ -2010,12 +2010,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addDatePublished(Date datePublished) {
-        this.datePublished = add(this.datePublished, datePublished);;
+        this.datePublished = add(this.datePublished, datePublished);
     }
 
     @Override
     public void addDatePublished(DateTime datePublished) {
-        this.datePublished = add(this.datePublished, datePublished);;
+        this.datePublished = add(this.datePublished, datePublished);
     }
 
     @Override
@@ -2034,7 +2034,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addIsFamilyFriendly(org.lanrolia.model.datatype.Boolean isFamilyFriendly) {
-        this.isFamilyFriendly = add(this.isFamilyFriendly, isFamilyFriendly);;
+        this.isFamilyFriendly = add(this.isFamilyFriendly, isFamilyFriendly);
     }
 
     @Override
@@ -2049,7 +2049,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addDigitalSourceType(IPTCDigitalSourceEnumeration digitalSourceType) {
-        this.digitalSourceType = add(this.digitalSourceType, digitalSourceType);;
+        this.digitalSourceType = add(this.digitalSourceType, digitalSourceType);
     }
 
     @Override
@@ -2064,12 +2064,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSdPublisher(Person sdPublisher) {
-        this.sdPublisher = add(this.sdPublisher, sdPublisher);;
+        this.sdPublisher = add(this.sdPublisher, sdPublisher);
     }
 
     @Override
     public void addSdPublisher(Organization sdPublisher) {
-        this.sdPublisher = add(this.sdPublisher, sdPublisher);;
+        this.sdPublisher = add(this.sdPublisher, sdPublisher);
     }
 
     @Override
@@ -2084,12 +2084,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addGenre(URL genre) {
-        this.genre = add(this.genre, genre);;
+        this.genre = add(this.genre, genre);
     }
 
     @Override
     public void addGenre(Text genre) {
-        this.genre = add(this.genre, genre);;
+        this.genre = add(this.genre, genre);
     }
 
     @Override
@@ -2104,17 +2104,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAudio(AudioObject audio) {
-        this.audio = add(this.audio, audio);;
+        this.audio = add(this.audio, audio);
     }
 
     @Override
     public void addAudio(MusicRecording audio) {
-        this.audio = add(this.audio, audio);;
+        this.audio = add(this.audio, audio);
     }
 
     @Override
     public void addAudio(Clip audio) {
-        this.audio = add(this.audio, audio);;
+        this.audio = add(this.audio, audio);
     }
 
     @Override
@@ -2129,12 +2129,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCreativeWorkStatus(DefinedTerm creativeWorkStatus) {
-        this.creativeWorkStatus = add(this.creativeWorkStatus, creativeWorkStatus);;
+        this.creativeWorkStatus = add(this.creativeWorkStatus, creativeWorkStatus);
     }
 
     @Override
     public void addCreativeWorkStatus(Text creativeWorkStatus) {
-        this.creativeWorkStatus = add(this.creativeWorkStatus, creativeWorkStatus);;
+        this.creativeWorkStatus = add(this.creativeWorkStatus, creativeWorkStatus);
     }
 
     @Override
@@ -2149,7 +2149,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAlternativeHeadline(Text alternativeHeadline) {
-        this.alternativeHeadline = add(this.alternativeHeadline, alternativeHeadline);;
+        this.alternativeHeadline = add(this.alternativeHeadline, alternativeHeadline);
     }
 
     @Override
@@ -2164,12 +2164,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEditEIDR(Text editEIDR) {
-        this.editEIDR = add(this.editEIDR, editEIDR);;
+        this.editEIDR = add(this.editEIDR, editEIDR);
     }
 
     @Override
     public void addEditEIDR(URL editEIDR) {
-        this.editEIDR = add(this.editEIDR, editEIDR);;
+        this.editEIDR = add(this.editEIDR, editEIDR);
     }
 
     @Override
@@ -2184,12 +2184,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addLearningResourceType(DefinedTerm learningResourceType) {
-        this.learningResourceType = add(this.learningResourceType, learningResourceType);;
+        this.learningResourceType = add(this.learningResourceType, learningResourceType);
     }
 
     @Override
     public void addLearningResourceType(Text learningResourceType) {
-        this.learningResourceType = add(this.learningResourceType, learningResourceType);;
+        this.learningResourceType = add(this.learningResourceType, learningResourceType);
     }
 
     @Override
@@ -2204,7 +2204,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAbout(Thing about) {
-        this.about = add(this.about, about);;
+        this.about = add(this.about, about);
     }
 
     @Override
@@ -2219,12 +2219,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addIsPartOf(URL isPartOf) {
-        this.isPartOf = add(this.isPartOf, isPartOf);;
+        this.isPartOf = add(this.isPartOf, isPartOf);
     }
 
     @Override
     public void addIsPartOf(CreativeWork isPartOf) {
-        this.isPartOf = add(this.isPartOf, isPartOf);;
+        this.isPartOf = add(this.isPartOf, isPartOf);
     }
 
     @Override
@@ -2239,7 +2239,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addFunding(Grant funding) {
-        this.funding = add(this.funding, funding);;
+        this.funding = add(this.funding, funding);
     }
 
     @Override
@@ -2254,7 +2254,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEducationalAlignment(AlignmentObject educationalAlignment) {
-        this.educationalAlignment = add(this.educationalAlignment, educationalAlignment);;
+        this.educationalAlignment = add(this.educationalAlignment, educationalAlignment);
     }
 
     @Override
@@ -2269,7 +2269,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccessModeSufficient(ItemList accessModeSufficient) {
-        this.accessModeSufficient = add(this.accessModeSufficient, accessModeSufficient);;
+        this.accessModeSufficient = add(this.accessModeSufficient, accessModeSufficient);
     }
 
     @Override
@@ -2284,12 +2284,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAcquireLicensePage(URL acquireLicensePage) {
-        this.acquireLicensePage = add(this.acquireLicensePage, acquireLicensePage);;
+        this.acquireLicensePage = add(this.acquireLicensePage, acquireLicensePage);
     }
 
     @Override
     public void addAcquireLicensePage(CreativeWork acquireLicensePage) {
-        this.acquireLicensePage = add(this.acquireLicensePage, acquireLicensePage);;
+        this.acquireLicensePage = add(this.acquireLicensePage, acquireLicensePage);
     }
 
     @Override
@@ -2304,7 +2304,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addConditionsOfAccess(Text conditionsOfAccess) {
-        this.conditionsOfAccess = add(this.conditionsOfAccess, conditionsOfAccess);;
+        this.conditionsOfAccess = add(this.conditionsOfAccess, conditionsOfAccess);
     }
 
     @Override
@@ -2319,7 +2319,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addThumbnail(ImageObject thumbnail) {
-        this.thumbnail = add(this.thumbnail, thumbnail);;
+        this.thumbnail = add(this.thumbnail, thumbnail);
     }
 
     @Override
@@ -2334,12 +2334,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPublishingPrinciples(CreativeWork publishingPrinciples) {
-        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);;
+        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
     }
 
     @Override
     public void addPublishingPrinciples(URL publishingPrinciples) {
-        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);;
+        this.publishingPrinciples = add(this.publishingPrinciples, publishingPrinciples);
     }
 
     @Override
@@ -2354,7 +2354,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addThumbnailUrl(URL thumbnailUrl) {
-        this.thumbnailUrl = add(this.thumbnailUrl, thumbnailUrl);;
+        this.thumbnailUrl = add(this.thumbnailUrl, thumbnailUrl);
     }
 
     @Override
@@ -2372,7 +2372,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCopyrightYear(org.lanrolia.model.datatype.Number copyrightYear) {
-        this.copyrightYear = add(this.copyrightYear, copyrightYear);;
+        this.copyrightYear = add(this.copyrightYear, copyrightYear);
     }
 
     @Override
@@ -2387,7 +2387,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addWorkExample(CreativeWork workExample) {
-        this.workExample = add(this.workExample, workExample);;
+        this.workExample = add(this.workExample, workExample);
     }
 
     @Override
@@ -2402,7 +2402,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccessibilityFeature(Text accessibilityFeature) {
-        this.accessibilityFeature = add(this.accessibilityFeature, accessibilityFeature);;
+        this.accessibilityFeature = add(this.accessibilityFeature, accessibilityFeature);
     }
 
     @Override
@@ -2417,12 +2417,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addCitation(Text citation) {
-        this.citation = add(this.citation, citation);;
+        this.citation = add(this.citation, citation);
     }
 
     @Override
     public void addCitation(CreativeWork citation) {
-        this.citation = add(this.citation, citation);;
+        this.citation = add(this.citation, citation);
     }
 
     @Override
@@ -2437,12 +2437,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addVideo(VideoObject video) {
-        this.video = add(this.video, video);;
+        this.video = add(this.video, video);
     }
 
     @Override
     public void addVideo(Clip video) {
-        this.video = add(this.video, video);;
+        this.video = add(this.video, video);
     }
 
     /**
@@ -2460,7 +2460,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAwards(Text awards) {
-        this.awards = add(this.awards, awards);;
+        this.awards = add(this.awards, awards);
     }
 
     /**
@@ -2479,7 +2479,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSpatial(Place spatial) {
-        this.spatial = add(this.spatial, spatial);;
+        this.spatial = add(this.spatial, spatial);
     }
 
     @Override
@@ -2494,12 +2494,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addProducer(Person producer) {
-        this.producer = add(this.producer, producer);;
+        this.producer = add(this.producer, producer);
     }
 
     @Override
     public void addProducer(Organization producer) {
-        this.producer = add(this.producer, producer);;
+        this.producer = add(this.producer, producer);
     }
 
     @Override
@@ -2514,12 +2514,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSchemaVersion(Text schemaVersion) {
-        this.schemaVersion = add(this.schemaVersion, schemaVersion);;
+        this.schemaVersion = add(this.schemaVersion, schemaVersion);
     }
 
     @Override
     public void addSchemaVersion(URL schemaVersion) {
-        this.schemaVersion = add(this.schemaVersion, schemaVersion);;
+        this.schemaVersion = add(this.schemaVersion, schemaVersion);
     }
 
     @Override
@@ -2534,7 +2534,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAccessibilityControl(Text accessibilityControl) {
-        this.accessibilityControl = add(this.accessibilityControl, accessibilityControl);;
+        this.accessibilityControl = add(this.accessibilityControl, accessibilityControl);
     }
 
     @Override
@@ -2549,12 +2549,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAuthor(Person author) {
-        this.author = add(this.author, author);;
+        this.author = add(this.author, author);
     }
 
     @Override
     public void addAuthor(Organization author) {
-        this.author = add(this.author, author);;
+        this.author = add(this.author, author);
     }
 
     @Override
@@ -2569,12 +2569,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addTranslator(Person translator) {
-        this.translator = add(this.translator, translator);;
+        this.translator = add(this.translator, translator);
     }
 
     @Override
     public void addTranslator(Organization translator) {
-        this.translator = add(this.translator, translator);;
+        this.translator = add(this.translator, translator);
     }
 
     @Override
@@ -2589,12 +2589,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addMaterialExtent(Text materialExtent) {
-        this.materialExtent = add(this.materialExtent, materialExtent);;
+        this.materialExtent = add(this.materialExtent, materialExtent);
     }
 
     @Override
     public void addMaterialExtent(QuantitativeValue materialExtent) {
-        this.materialExtent = add(this.materialExtent, materialExtent);;
+        this.materialExtent = add(this.materialExtent, materialExtent);
     }
 
     @Override
@@ -2609,7 +2609,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSourceOrganization(Organization sourceOrganization) {
-        this.sourceOrganization = add(this.sourceOrganization, sourceOrganization);;
+        this.sourceOrganization = add(this.sourceOrganization, sourceOrganization);
     }
 
     /**
@@ -2632,12 +2632,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPosition(org.lanrolia.model.datatype.Integer position) {
-        this.position = add(this.position, position);;
+        this.position = add(this.position, position);
     }
 
     @Override
     public void addPosition(Text position) {
-        this.position = add(this.position, position);;
+        this.position = add(this.position, position);
     }
 
     @Override
@@ -2652,12 +2652,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addEducationalUse(DefinedTerm educationalUse) {
-        this.educationalUse = add(this.educationalUse, educationalUse);;
+        this.educationalUse = add(this.educationalUse, educationalUse);
     }
 
     @Override
     public void addEducationalUse(Text educationalUse) {
-        this.educationalUse = add(this.educationalUse, educationalUse);;
+        this.educationalUse = add(this.educationalUse, educationalUse);
     }
 
     @Override
@@ -2672,12 +2672,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSdLicense(CreativeWork sdLicense) {
-        this.sdLicense = add(this.sdLicense, sdLicense);;
+        this.sdLicense = add(this.sdLicense, sdLicense);
     }
 
     @Override
     public void addSdLicense(URL sdLicense) {
-        this.sdLicense = add(this.sdLicense, sdLicense);;
+        this.sdLicense = add(this.sdLicense, sdLicense);
     }
 
     @Override
@@ -2692,7 +2692,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addReleasedEvent(PublicationEvent releasedEvent) {
-        this.releasedEvent = add(this.releasedEvent, releasedEvent);;
+        this.releasedEvent = add(this.releasedEvent, releasedEvent);
     }
 
     /**
@@ -2710,7 +2710,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addReviews(Review reviews) {
-        this.reviews = add(this.reviews, reviews);;
+        this.reviews = add(this.reviews, reviews);
     }
 
     @Override
@@ -2725,7 +2725,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addDisambiguatingDescription(Text disambiguatingDescription) {
-        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);;
+        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
     }
 
     @Override
@@ -2740,7 +2740,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addPotentialAction(Action potentialAction) {
-        this.potentialAction = add(this.potentialAction, potentialAction);;
+        this.potentialAction = add(this.potentialAction, potentialAction);
     }
 
     @Override
@@ -2755,12 +2755,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAdditionalType(Text additionalType) {
-        this.additionalType = add(this.additionalType, additionalType);;
+        this.additionalType = add(this.additionalType, additionalType);
     }
 
     @Override
     public void addAdditionalType(URL additionalType) {
-        this.additionalType = add(this.additionalType, additionalType);;
+        this.additionalType = add(this.additionalType, additionalType);
     }
 
     @Override
@@ -2775,17 +2775,17 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addIdentifier(URL identifier) {
-        this.identifier = add(this.identifier, identifier);;
+        this.identifier = add(this.identifier, identifier);
     }
 
     @Override
     public void addIdentifier(Text identifier) {
-        this.identifier = add(this.identifier, identifier);;
+        this.identifier = add(this.identifier, identifier);
     }
 
     @Override
     public void addIdentifier(PropertyValue identifier) {
-        this.identifier = add(this.identifier, identifier);;
+        this.identifier = add(this.identifier, identifier);
     }
 
     /**
@@ -2804,12 +2804,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addImage(ImageObject image) {
-        this.image = add(this.image, image);;
+        this.image = add(this.image, image);
     }
 
     @Override
     public void addImage(URL image) {
-        this.image = add(this.image, image);;
+        this.image = add(this.image, image);
     }
 
     /**
@@ -2827,7 +2827,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSameAs(URL sameAs) {
-        this.sameAs = add(this.sameAs, sameAs);;
+        this.sameAs = add(this.sameAs, sameAs);
     }
 
     @Override
@@ -2842,12 +2842,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addDescription(Text description) {
-        this.description = add(this.description, description);;
+        this.description = add(this.description, description);
     }
 
     @Override
     public void addDescription(TextObject description) {
-        this.description = add(this.description, description);;
+        this.description = add(this.description, description);
     }
 
     @Override
@@ -2862,7 +2862,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addAlternateName(Text alternateName) {
-        this.alternateName = add(this.alternateName, alternateName);;
+        this.alternateName = add(this.alternateName, alternateName);
     }
 
     @Override
@@ -2877,7 +2877,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addUrl(URL url) {
-        this.url = add(this.url, url);;
+        this.url = add(this.url, url);
     }
 
     /**
@@ -2895,12 +2895,12 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addSubjectOf(Event subjectOf) {
-        this.subjectOf = add(this.subjectOf, subjectOf);;
+        this.subjectOf = add(this.subjectOf, subjectOf);
     }
 
     @Override
     public void addSubjectOf(CreativeWork subjectOf) {
-        this.subjectOf = add(this.subjectOf, subjectOf);;
+        this.subjectOf = add(this.subjectOf, subjectOf);
     }
 
     @Override
@@ -2915,7 +2915,7 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addName(Text name) {
-        this.name = add(this.name, name);;
+        this.name = add(this.name, name);
     }
 
     /**
@@ -2933,11 +2933,11 @@ public class CollectionPageImpl extends JsonLdNodeImpl implements CollectionPage
 
     @Override
     public void addMainEntityOfPage(CreativeWork mainEntityOfPage) {
-        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);;
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
     }
 
     @Override
     public void addMainEntityOfPage(URL mainEntityOfPage) {
-        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);;
+        this.mainEntityOfPage = add(this.mainEntityOfPage, mainEntityOfPage);
     }
 }

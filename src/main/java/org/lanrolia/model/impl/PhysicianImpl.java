@@ -480,7 +480,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
     public void addMedicalSpecialty(MedicalSpecialty medicalSpecialty) {
         // Writing add's result back to the field is what keeps the stored list current. Without
         // the assignment the field would stay as it was, which is null on first use.
-        this.medicalSpecialty = add(this.medicalSpecialty, medicalSpecialty);;
+        this.medicalSpecialty = add(this.medicalSpecialty, medicalSpecialty);
     }
 
     @Override
@@ -555,7 +555,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHospitalAffiliation(Hospital hospitalAffiliation) {
-        this.hospitalAffiliation = add(this.hospitalAffiliation, hospitalAffiliation);;
+        this.hospitalAffiliation = add(this.hospitalAffiliation, hospitalAffiliation);
     }
 
     @Override
@@ -572,7 +572,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addUsNPI(Text usNPI) {
-        this.usNPI = add(this.usNPI, usNPI);;
+        this.usNPI = add(this.usNPI, usNPI);
     }
 
     @Override
@@ -587,7 +587,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addCurrenciesAccepted(Text currenciesAccepted) {
-        this.currenciesAccepted = add(this.currenciesAccepted, currenciesAccepted);;
+        this.currenciesAccepted = add(this.currenciesAccepted, currenciesAccepted);
     }
 
     @Override
@@ -602,7 +602,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addPaymentAccepted(Text paymentAccepted) {
-        this.paymentAccepted = add(this.paymentAccepted, paymentAccepted);;
+        this.paymentAccepted = add(this.paymentAccepted, paymentAccepted);
     }
 
     @Override
@@ -617,7 +617,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addOpeningHours(Text openingHours) {
-        this.openingHours = add(this.openingHours, openingHours);;
+        this.openingHours = add(this.openingHours, openingHours);
     }
 
     @Override
@@ -632,7 +632,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addBranchOf(Organization branchOf) {
-        this.branchOf = add(this.branchOf, branchOf);;
+        this.branchOf = add(this.branchOf, branchOf);
     }
 
     @Override
@@ -647,7 +647,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addPriceRange(Text priceRange) {
-        this.priceRange = add(this.priceRange, priceRange);;
+        this.priceRange = add(this.priceRange, priceRange);
     }
 
     @Override
@@ -662,7 +662,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addContainedInPlace(Place containedInPlace) {
-        this.containedInPlace = add(this.containedInPlace, containedInPlace);;
+        this.containedInPlace = add(this.containedInPlace, containedInPlace);
     }
 
     @Override
@@ -677,7 +677,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addFaxNumber(Text faxNumber) {
-        this.faxNumber = add(this.faxNumber, faxNumber);;
+        this.faxNumber = add(this.faxNumber, faxNumber);
     }
 
     @Override
@@ -692,7 +692,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addMap(URL map) {
-        this.map = add(this.map, map);;
+        this.map = add(this.map, map);
     }
 
     @Override
@@ -729,7 +729,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addReview(Review review) {
-        this.review = add(this.review, review);;
+        this.review = add(this.review, review);
     }
 
     @Override
@@ -788,7 +788,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addTourBookingPage(URL tourBookingPage) {
-        this.tourBookingPage = add(this.tourBookingPage, tourBookingPage);;
+        this.tourBookingPage = add(this.tourBookingPage, tourBookingPage);
     }
 
     @Override
@@ -845,7 +845,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasDriveThroughService(org.lanrolia.model.datatype.Boolean hasDriveThroughService) {
-        this.hasDriveThroughService = add(this.hasDriveThroughService, hasDriveThroughService);;
+        this.hasDriveThroughService = add(this.hasDriveThroughService, hasDriveThroughService);
     }
 
     @Override
@@ -882,7 +882,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addPublicAccess(org.lanrolia.model.datatype.Boolean publicAccess) {
-        this.publicAccess = add(this.publicAccess, publicAccess);;
+        this.publicAccess = add(this.publicAccess, publicAccess);
     }
 
     @Override
@@ -917,7 +917,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addSpecialOpeningHoursSpecification(OpeningHoursSpecification specialOpeningHoursSpecification) {
-        this.specialOpeningHoursSpecification = add(this.specialOpeningHoursSpecification, specialOpeningHoursSpecification);;
+        this.specialOpeningHoursSpecification = add(this.specialOpeningHoursSpecification, specialOpeningHoursSpecification);
     }
 
     @Override
@@ -932,7 +932,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addIsAccessibleForFree(org.lanrolia.model.datatype.Boolean isAccessibleForFree) {
-        this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);;
+        this.isAccessibleForFree = add(this.isAccessibleForFree, isAccessibleForFree);
     }
 
     @Override
@@ -972,7 +972,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAmenityFeature(LocationFeatureSpecification amenityFeature) {
-        this.amenityFeature = add(this.amenityFeature, amenityFeature);;
+        this.amenityFeature = add(this.amenityFeature, amenityFeature);
     }
 
     @Override
@@ -987,7 +987,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addOpeningHoursSpecification(OpeningHoursSpecification openingHoursSpecification) {
-        this.openingHoursSpecification = add(this.openingHoursSpecification, openingHoursSpecification);;
+        this.openingHoursSpecification = add(this.openingHoursSpecification, openingHoursSpecification);
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addGlobalLocationNumber(Text globalLocationNumber) {
-        this.globalLocationNumber = add(this.globalLocationNumber, globalLocationNumber);;
+        this.globalLocationNumber = add(this.globalLocationNumber, globalLocationNumber);
     }
 
     @Override
@@ -1017,7 +1017,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addSmokingAllowed(org.lanrolia.model.datatype.Boolean smokingAllowed) {
-        this.smokingAllowed = add(this.smokingAllowed, smokingAllowed);;
+        this.smokingAllowed = add(this.smokingAllowed, smokingAllowed);
     }
 
     @Override
@@ -1052,7 +1052,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addEvents(Event events) {
-        this.events = add(this.events, events);;
+        this.events = add(this.events, events);
     }
 
     @Override
@@ -1067,7 +1067,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addTelephone(Text telephone) {
-        this.telephone = add(this.telephone, telephone);;
+        this.telephone = add(this.telephone, telephone);
     }
 
     @Override
@@ -1082,7 +1082,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addSlogan(Text slogan) {
-        this.slogan = add(this.slogan, slogan);;
+        this.slogan = add(this.slogan, slogan);
     }
 
     @Override
@@ -1142,7 +1142,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAggregateRating(AggregateRating aggregateRating) {
-        this.aggregateRating = add(this.aggregateRating, aggregateRating);;
+        this.aggregateRating = add(this.aggregateRating, aggregateRating);
     }
 
     @Override
@@ -1157,7 +1157,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasGS1DigitalLink(URL hasGS1DigitalLink) {
-        this.hasGS1DigitalLink = add(this.hasGS1DigitalLink, hasGS1DigitalLink);;
+        this.hasGS1DigitalLink = add(this.hasGS1DigitalLink, hasGS1DigitalLink);
     }
 
     @Override
@@ -1172,7 +1172,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addIsicV4(Text isicV4) {
-        this.isicV4 = add(this.isicV4, isicV4);;
+        this.isicV4 = add(this.isicV4, isicV4);
     }
 
     @Override
@@ -1227,7 +1227,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addMaps(URL maps) {
-        this.maps = add(this.maps, maps);;
+        this.maps = add(this.maps, maps);
     }
 
     @Override
@@ -1242,7 +1242,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasCertification(Certification hasCertification) {
-        this.hasCertification = add(this.hasCertification, hasCertification);;
+        this.hasCertification = add(this.hasCertification, hasCertification);
     }
 
     @Override
@@ -1257,7 +1257,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addContainsPlace(Place containsPlace) {
-        this.containsPlace = add(this.containsPlace, containsPlace);;
+        this.containsPlace = add(this.containsPlace, containsPlace);
     }
 
     @Override
@@ -1272,7 +1272,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addBranchCode(Text branchCode) {
-        this.branchCode = add(this.branchCode, branchCode);;
+        this.branchCode = add(this.branchCode, branchCode);
     }
 
     @Override
@@ -1289,7 +1289,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addMaximumAttendeeCapacity(org.lanrolia.model.datatype.Integer maximumAttendeeCapacity) {
-        this.maximumAttendeeCapacity = add(this.maximumAttendeeCapacity, maximumAttendeeCapacity);;
+        this.maximumAttendeeCapacity = add(this.maximumAttendeeCapacity, maximumAttendeeCapacity);
     }
 
     @Override
@@ -1324,7 +1324,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addContainedIn(Place containedIn) {
-        this.containedIn = add(this.containedIn, containedIn);;
+        this.containedIn = add(this.containedIn, containedIn);
     }
 
     @Override
@@ -1379,7 +1379,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addEvent(Event event) {
-        this.event = add(this.event, event);;
+        this.event = add(this.event, event);
     }
 
     @Override
@@ -1418,7 +1418,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAdditionalProperty(PropertyValue additionalProperty) {
-        this.additionalProperty = add(this.additionalProperty, additionalProperty);;
+        this.additionalProperty = add(this.additionalProperty, additionalProperty);
     }
 
     @Override
@@ -1473,7 +1473,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addReviews(Review reviews) {
-        this.reviews = add(this.reviews, reviews);;
+        this.reviews = add(this.reviews, reviews);
     }
 
     @Override
@@ -1488,7 +1488,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addDisambiguatingDescription(Text disambiguatingDescription) {
-        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);;
+        this.disambiguatingDescription = add(this.disambiguatingDescription, disambiguatingDescription);
     }
 
     @Override
@@ -1503,7 +1503,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addPotentialAction(Action potentialAction) {
-        this.potentialAction = add(this.potentialAction, potentialAction);;
+        this.potentialAction = add(this.potentialAction, potentialAction);
     }
 
     @Override
@@ -1585,7 +1585,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addSameAs(URL sameAs) {
-        this.sameAs = add(this.sameAs, sameAs);;
+        this.sameAs = add(this.sameAs, sameAs);
     }
 
     @Override
@@ -1621,7 +1621,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAlternateName(Text alternateName) {
-        this.alternateName = add(this.alternateName, alternateName);;
+        this.alternateName = add(this.alternateName, alternateName);
     }
 
     @Override
@@ -1636,7 +1636,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addUrl(URL url) {
-        this.url = add(this.url, url);;
+        this.url = add(this.url, url);
     }
 
     @Override
@@ -1672,7 +1672,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addName(Text name) {
-        this.name = add(this.name, name);;
+        this.name = add(this.name, name);
     }
 
     @Override
@@ -1707,7 +1707,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasMemberProgram(MemberProgram hasMemberProgram) {
-        this.hasMemberProgram = add(this.hasMemberProgram, hasMemberProgram);;
+        this.hasMemberProgram = add(this.hasMemberProgram, hasMemberProgram);
     }
 
     @Override
@@ -1722,7 +1722,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addDepartment(Organization department) {
-        this.department = add(this.department, department);;
+        this.department = add(this.department, department);
     }
 
     @Override
@@ -1739,7 +1739,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addEmployees(Person employees) {
-        this.employees = add(this.employees, employees);;
+        this.employees = add(this.employees, employees);
     }
 
     @Override
@@ -1754,7 +1754,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addNumberOfEmployees(QuantitativeValue numberOfEmployees) {
-        this.numberOfEmployees = add(this.numberOfEmployees, numberOfEmployees);;
+        this.numberOfEmployees = add(this.numberOfEmployees, numberOfEmployees);
     }
 
     @Override
@@ -1851,7 +1851,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addContactPoint(ContactPoint contactPoint) {
-        this.contactPoint = add(this.contactPoint, contactPoint);;
+        this.contactPoint = add(this.contactPoint, contactPoint);
     }
 
     @Override
@@ -1866,7 +1866,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addDuns(Text duns) {
-        this.duns = add(this.duns, duns);;
+        this.duns = add(this.duns, duns);
     }
 
     @Override
@@ -1967,7 +1967,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addInteractionStatistic(InteractionCounter interactionStatistic) {
-        this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);;
+        this.interactionStatistic = add(this.interactionStatistic, interactionStatistic);
     }
 
     @Override
@@ -1982,7 +1982,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addIso6523Code(Text iso6523Code) {
-        this.iso6523Code = add(this.iso6523Code, iso6523Code);;
+        this.iso6523Code = add(this.iso6523Code, iso6523Code);
     }
 
     @Override
@@ -1997,7 +1997,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAgentInteractionStatistic(InteractionCounter agentInteractionStatistic) {
-        this.agentInteractionStatistic = add(this.agentInteractionStatistic, agentInteractionStatistic);;
+        this.agentInteractionStatistic = add(this.agentInteractionStatistic, agentInteractionStatistic);
     }
 
     @Override
@@ -2063,7 +2063,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addLeiCode(Text leiCode) {
-        this.leiCode = add(this.leiCode, leiCode);;
+        this.leiCode = add(this.leiCode, leiCode);
     }
 
     @Override
@@ -2078,7 +2078,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addFoundingLocation(Place foundingLocation) {
-        this.foundingLocation = add(this.foundingLocation, foundingLocation);;
+        this.foundingLocation = add(this.foundingLocation, foundingLocation);
     }
 
     @Override
@@ -2093,7 +2093,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addLegalName(Text legalName) {
-        this.legalName = add(this.legalName, legalName);;
+        this.legalName = add(this.legalName, legalName);
     }
 
     @Override
@@ -2108,7 +2108,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addNaics(Text naics) {
-        this.naics = add(this.naics, naics);;
+        this.naics = add(this.naics, naics);
     }
 
     @Override
@@ -2123,7 +2123,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addLegalAddress(PostalAddress legalAddress) {
-        this.legalAddress = add(this.legalAddress, legalAddress);;
+        this.legalAddress = add(this.legalAddress, legalAddress);
     }
 
     @Override
@@ -2138,7 +2138,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addContactPoints(ContactPoint contactPoints) {
-        this.contactPoints = add(this.contactPoints, contactPoints);;
+        this.contactPoints = add(this.contactPoints, contactPoints);
     }
 
     @Override
@@ -2153,7 +2153,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addMakesOffer(Offer makesOffer) {
-        this.makesOffer = add(this.makesOffer, makesOffer);;
+        this.makesOffer = add(this.makesOffer, makesOffer);
     }
 
     @Override
@@ -2214,7 +2214,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addVatID(Text vatID) {
-        this.vatID = add(this.vatID, vatID);;
+        this.vatID = add(this.vatID, vatID);
     }
 
     @Override
@@ -2270,7 +2270,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAward(Text award) {
-        this.award = add(this.award, award);;
+        this.award = add(this.award, award);
     }
 
     @Override
@@ -2285,7 +2285,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAlumni(Person alumni) {
-        this.alumni = add(this.alumni, alumni);;
+        this.alumni = add(this.alumni, alumni);
     }
 
     @Override
@@ -2320,7 +2320,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addLegalRepresentative(Person legalRepresentative) {
-        this.legalRepresentative = add(this.legalRepresentative, legalRepresentative);;
+        this.legalRepresentative = add(this.legalRepresentative, legalRepresentative);
     }
 
     @Override
@@ -2335,7 +2335,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasPOS(Place hasPOS) {
-        this.hasPOS = add(this.hasPOS, hasPOS);;
+        this.hasPOS = add(this.hasPOS, hasPOS);
     }
 
     @Override
@@ -2390,7 +2390,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addParentOrganization(Organization parentOrganization) {
-        this.parentOrganization = add(this.parentOrganization, parentOrganization);;
+        this.parentOrganization = add(this.parentOrganization, parentOrganization);
     }
 
     @Override
@@ -2405,7 +2405,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addFunding(Grant funding) {
-        this.funding = add(this.funding, funding);;
+        this.funding = add(this.funding, funding);
     }
 
     @Override
@@ -2420,7 +2420,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addSeeks(Demand seeks) {
-        this.seeks = add(this.seeks, seeks);;
+        this.seeks = add(this.seeks, seeks);
     }
 
     @Override
@@ -2455,7 +2455,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasOfferCatalog(OfferCatalog hasOfferCatalog) {
-        this.hasOfferCatalog = add(this.hasOfferCatalog, hasOfferCatalog);;
+        this.hasOfferCatalog = add(this.hasOfferCatalog, hasOfferCatalog);
     }
 
     @Override
@@ -2511,7 +2511,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasShippingService(ShippingService hasShippingService) {
-        this.hasShippingService = add(this.hasShippingService, hasShippingService);;
+        this.hasShippingService = add(this.hasShippingService, hasShippingService);
     }
 
     @Override
@@ -2547,7 +2547,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addAwards(Text awards) {
-        this.awards = add(this.awards, awards);;
+        this.awards = add(this.awards, awards);
     }
 
     @Override
@@ -2562,7 +2562,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addNonprofitStatus(NonprofitType nonprofitStatus) {
-        this.nonprofitStatus = add(this.nonprofitStatus, nonprofitStatus);;
+        this.nonprofitStatus = add(this.nonprofitStatus, nonprofitStatus);
     }
 
     @Override
@@ -2606,7 +2606,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addFoundingDate(Date foundingDate) {
-        this.foundingDate = add(this.foundingDate, foundingDate);;
+        this.foundingDate = add(this.foundingDate, foundingDate);
     }
 
     @Override
@@ -2621,7 +2621,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addDissolutionDate(Date dissolutionDate) {
-        this.dissolutionDate = add(this.dissolutionDate, dissolutionDate);;
+        this.dissolutionDate = add(this.dissolutionDate, dissolutionDate);
     }
 
     @Override
@@ -2636,7 +2636,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasCredential(EducationalOccupationalCredential hasCredential) {
-        this.hasCredential = add(this.hasCredential, hasCredential);;
+        this.hasCredential = add(this.hasCredential, hasCredential);
     }
 
     @Override
@@ -2673,7 +2673,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addTaxID(Text taxID) {
-        this.taxID = add(this.taxID, taxID);;
+        this.taxID = add(this.taxID, taxID);
     }
 
     @Override
@@ -2688,7 +2688,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHasMerchantReturnPolicy(MerchantReturnPolicy hasMerchantReturnPolicy) {
-        this.hasMerchantReturnPolicy = add(this.hasMerchantReturnPolicy, hasMerchantReturnPolicy);;
+        this.hasMerchantReturnPolicy = add(this.hasMerchantReturnPolicy, hasMerchantReturnPolicy);
     }
 
     @Override
@@ -2703,7 +2703,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addEmployee(Person employee) {
-        this.employee = add(this.employee, employee);;
+        this.employee = add(this.employee, employee);
     }
 
     @Override
@@ -2718,7 +2718,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addEmail(Text email) {
-        this.email = add(this.email, email);;
+        this.email = add(this.email, email);
     }
 
     @Override
@@ -2764,7 +2764,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addSubOrganization(Organization subOrganization) {
-        this.subOrganization = add(this.subOrganization, subOrganization);;
+        this.subOrganization = add(this.subOrganization, subOrganization);
     }
 
     @Override
@@ -2779,7 +2779,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addCompanyRegistration(Certification companyRegistration) {
-        this.companyRegistration = add(this.companyRegistration, companyRegistration);;
+        this.companyRegistration = add(this.companyRegistration, companyRegistration);
     }
 
     @Override
@@ -2794,7 +2794,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addFounders(Person founders) {
-        this.founders = add(this.founders, founders);;
+        this.founders = add(this.founders, founders);
     }
 
     @Override
@@ -2809,7 +2809,7 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
 
     @Override
     public void addHealthPlanNetworkId(Text healthPlanNetworkId) {
-        this.healthPlanNetworkId = add(this.healthPlanNetworkId, healthPlanNetworkId);;
+        this.healthPlanNetworkId = add(this.healthPlanNetworkId, healthPlanNetworkId);
     }
 
     @Override
@@ -2828,6 +2828,6 @@ public class PhysicianImpl extends JsonLdNodeImpl implements Physician {
     public void addIsAcceptingNewPatients(org.lanrolia.model.datatype.Boolean isAcceptingNewPatients) {
         // Same write-back rule as every other add method: the assignment is what stores the list
         // on first use.
-        this.isAcceptingNewPatients = add(this.isAcceptingNewPatients, isAcceptingNewPatients);;
+        this.isAcceptingNewPatients = add(this.isAcceptingNewPatients, isAcceptingNewPatients);
     }
 }

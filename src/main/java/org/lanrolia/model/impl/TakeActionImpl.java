@@ -93,7 +93,7 @@ public class TakeActionImpl extends JsonLdNodeImpl implements TakeAction {
     private List<Object>               subjectOf;
     private List<Text>                 name;
     @JsonLdFieldTypes({ CreativeWork.class, URL.class })
-    private List<Object>               mainEntityOfPage;;
+    private List<Object>               mainEntityOfPage;
 
     @Override
     public List<Place> getToLocationList() {

@@ -57,9 +57,9 @@ public interface AggregateOffer extends Offer {
     /**
      * An offer to provide this item&#x2014;for example, an offer to sell a product, rent the DVD of a movie, perform a service, or give away tickets to an event.
      *
-     * @param demanOffers Value as Thing type Demand.
+     * @param demandOffers Value as Thing type Demand.
      */
-    public void addOffers(Demand demanOffers);
+    public void addOffers(Demand demandOffers);
 
     /**
      * An offer to provide this item&#x2014;for example, an offer to sell a product, rent the DVD of a movie, perform a service, or give away tickets to an event.

@@ -89,12 +89,12 @@ public enum ActionStatusTypeEnum implements ActionStatusType {
      * not stop it.
      */
     @Override
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum ActionStatusTypeEnum");
     }
     
     @Override
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum ActionStatusTypeEnum");
     }
     

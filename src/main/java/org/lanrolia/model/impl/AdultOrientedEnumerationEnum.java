@@ -102,12 +102,12 @@ public enum AdultOrientedEnumerationEnum implements AdultOrientedEnumeration {
      * handlers for Exception do not catch it.
      */
     @Override
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum AdultOrientedEnumerationEnum");
     }
     
     @Override
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum AdultOrientedEnumerationEnum");
     }
     

@@ -84,11 +84,11 @@ public enum BoardingPolicyTypeEnum implements BoardingPolicyType {
 	 * IllegalAccessError is an Error, not an Exception. A catch (Exception e) around these setters
 	 * does not stop it from propagating.
 	 */
-	public void setContext(String arg0) {
+	public void setContext(String context) {
 		throw new IllegalAccessError("Method 'setContext' not allowed for enum BoardingPolicyTypeEnum");
 	}
 
-	public void setId(String arg0) {
+	public void setId(String id) {
 		throw new IllegalAccessError("Method 'setId' not allowed for enum BoardingPolicyTypeEnum");
 	}
 

@@ -178,11 +178,11 @@ public enum BodyMeasurementTypeEnumerationEnum implements BodyMeasurementTypeEnu
 	 * and add method here throws instead of storing a value. IllegalAccessError is an Error, not
 	 * an Exception, so a catch (Exception e) block will not intercept it.
 	 */
-	public void setContext(final String arg0) {
+	public void setContext(final String context) {
 		throw new IllegalAccessError("Method 'setContext' not allowed for enum BodyMeasurementTypeEnumerationEnum");
 	}
 
-	public void setId(final String arg0) {
+	public void setId(final String id) {
 		throw new IllegalAccessError("Method 'setId' not allowed for enum BodyMeasurementTypeEnumerationEnum");
 	}
 

@@ -72,14 +72,14 @@ public enum BusinessEntityTypeEnum implements BusinessEntityType {
     }
 
 
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         // IllegalAccessError is an Error, not an Exception, so a catch (Exception e) around any
         // setter or add method here will not stop it.
         throw new IllegalAccessError("Method 'setContext' not allowed for enum BusinessEntityTypeEnum");
     }
 
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum BusinessEntityTypeEnum");
     }
 

@@ -70,14 +70,14 @@ public enum BusinessFunctionEnum implements BusinessFunction {
     }
 
 
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         // IllegalAccessError extends Error, so handlers catching Exception around setters or add
         // methods of this enum will not intercept it.
         throw new IllegalAccessError("Method 'setContext' not allowed for enum BusinessFunctionEnum");
     }
 
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum BusinessFunctionEnum");
     }
 

@@ -82,11 +82,11 @@ public enum CarUsageTypeEnum implements CarUsageType {
      * change. IllegalAccessError is an Error, not an Exception, so a catch (Exception) block will
      * not stop it.
      */
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new java.lang.IllegalAccessError("Method 'setContext' not allowed for enum CarUsageTypeEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new java.lang.IllegalAccessError("Method 'setId' not allowed for enum CarUsageTypeEnum");
     }
 

@@ -86,12 +86,12 @@ public enum CertificationStatusEnumerationEnum
      * not catch it.
      */
     @Override
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum CertificationStatusEnumerationEnum");
     }
 
     @Override
-    public void setId(String arg0) {
+    public void setId(String id) {
         // A shared constant cannot take a per-use id; setting one would affect every user of the
         // value.
         throw new IllegalAccessError("Method 'setId' not allowed for enum CertificationStatusEnumerationEnum");

@@ -110,14 +110,14 @@ public enum DigitalPlatformEnumerationEnum implements DigitalPlatformEnumeration
      * users would see.
      */
     @Override
-    public void setContext(final String arg0) {
+    public void setContext(final String context) {
         // IllegalAccessError is an Error, not an Exception, so catch (Exception e) blocks will not
         // catch it.
         throw new IllegalAccessError("Method 'setContext' not allowed for enum DigitalPlatformEnumerationEnum");
     }
 
     @Override
-    public void setId(final String arg0) {
+    public void setId(final String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum DigitalPlatformEnumerationEnum");
     }
 

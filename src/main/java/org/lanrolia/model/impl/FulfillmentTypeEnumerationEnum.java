@@ -88,11 +88,11 @@ public enum FulfillmentTypeEnumerationEnum implements FulfillmentTypeEnumeration
      * setter that worked would change the value for all of them. The error is an Error, so catch
      * (Exception) will not intercept it.
      */
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum FulfillmentTypeEnumerationEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum FulfillmentTypeEnumerationEnum");
     }
 

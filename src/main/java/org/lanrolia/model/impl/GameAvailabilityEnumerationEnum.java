@@ -80,11 +80,11 @@ public enum GameAvailabilityEnumerationEnum implements GameAvailabilityEnumerati
      * Mutators throw IllegalAccessError because a constant is one shared instance, and any change
      * would be visible to every user. This is an Error, so catch (Exception) will not stop it.
      */
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum GameAvailabilityEnumerationEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum GameAvailabilityEnumerationEnum");
     }
 

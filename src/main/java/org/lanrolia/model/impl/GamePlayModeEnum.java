@@ -80,11 +80,11 @@ public enum GamePlayModeEnum implements GamePlayMode {
      * Setting anything on a shared constant is refused with IllegalAccessError. Because it is an
      * Error and not an Exception, it passes through ordinary catch (Exception) blocks.
      */
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum GamePlayModeEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum GamePlayModeEnum");
     }
 

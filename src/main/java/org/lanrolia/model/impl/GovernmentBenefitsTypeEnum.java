@@ -85,12 +85,12 @@ public enum GovernmentBenefitsTypeEnum implements GovernmentBenefitsType {
    * will not stop it, so callers that may receive a constant must avoid calling them.
    */
   @Override
-  public void setContext(String arg0) {
+  public void setContext(String context) {
     throw new IllegalAccessError("Method 'setContext' not allowed for enum GovernmentBenefitsTypeEnum");
   }
 
   @Override
-  public void setId(String arg0) {
+  public void setId(String id) {
     throw new IllegalAccessError("Method 'setId' not allowed for enum GovernmentBenefitsTypeEnum");
   }
 

@@ -80,13 +80,13 @@ public enum LegalForceStatusEnum implements LegalForceStatus {
 	 * Enum constants are single shared instances, so a context or id set for one use would apply
 	 * to every use. The setter throws instead.
 	 */
-	public void setContext(String arg0) {
+	public void setContext(String context) {
 		// IllegalAccessError is an Error, not an Exception, so a catch (Exception e) around this
 		// call does not stop it.
 		throw new IllegalAccessError("Method 'setContext' not allowed for enum LegalForceStatusEnum");
 	}
 
-	public void setId(String arg0) {
+	public void setId(String id) {
 		throw new IllegalAccessError("Method 'setId' not allowed for enum LegalForceStatusEnum");
 	}
 

@@ -68,14 +68,14 @@ public enum MeasurementMethodEnumEnum implements MeasurementMethodEnum {
         return null;
     }
 
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         // Enum constants are single shared instances, so storing state here would change it for
         // every user. IllegalAccessError is an Error rather than an Exception, so catch
         // (Exception) blocks do not stop it.
         throw new IllegalAccessError("Method 'setContext' not allowed for enum MeasurementMethodEnumEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum MeasurementMethodEnumEnum");
     }
 

@@ -79,11 +79,11 @@ public enum MedicalProcedureTypeEnum implements MedicalProcedureType {
      * everywhere; instead it throws. IllegalAccessError is an Error, so a catch of Exception does
      * not stop it.
      */
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum MedicalProcedureTypeEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum MedicalProcedureTypeEnum");
     }
 

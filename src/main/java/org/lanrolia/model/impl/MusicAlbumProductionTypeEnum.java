@@ -129,11 +129,11 @@ public enum MusicAlbumProductionTypeEnum
      * (Exception) block will not stop it. Each constant is one instance shared across the whole
      * program, so state stored on it would be seen by every user.
      */
-    public void setContext(java.lang.String arg0) {
+    public void setContext(java.lang.String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum MusicAlbumProductionTypeEnum");
     }
 
-    public void setId(java.lang.String arg0) {
+    public void setId(java.lang.String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum MusicAlbumProductionTypeEnum");
     }
 

@@ -89,12 +89,12 @@ public enum MusicAlbumReleaseTypeEnum implements MusicAlbumReleaseType {
      * stop it. Every mutator in this enum throws the same way.
      */
     @Override
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new java.lang.IllegalAccessError("Method 'setContext' not allowed for enum MusicAlbumReleaseTypeEnum");
     }
 
     @Override
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new java.lang.IllegalAccessError("Method 'setId' not allowed for enum MusicAlbumReleaseTypeEnum");
     }
 

@@ -90,12 +90,12 @@ public enum MusicReleaseFormatTypeEnum implements MusicReleaseFormatType {
      * Exception. All setters and add methods below behave alike.
      */
     @Override
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new java.lang.IllegalAccessError("Method 'setContext' not allowed for enum MusicReleaseFormatTypeEnum");
     }
 
     @Override
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new java.lang.IllegalAccessError("Method 'setId' not allowed for enum MusicReleaseFormatTypeEnum");
     }
 

@@ -60,12 +60,12 @@ public enum NonprofitTypeEnum implements NonprofitType {
     // Throws IllegalAccessError, an Error rather than an Exception, so catch (Exception e) does
     // not intercept it. The same holds for every add method below.
     @Override
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new java.lang.IllegalAccessError("Method 'setContext' not allowed for enum NonprofitTypeEnum");
     }
 
     @Override
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new java.lang.IllegalAccessError("Method 'setId' not allowed for enum NonprofitTypeEnum");
     }
 

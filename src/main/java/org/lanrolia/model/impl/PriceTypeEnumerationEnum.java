@@ -131,7 +131,7 @@ public enum PriceTypeEnumerationEnum implements PriceTypeEnumeration {
 	/**
 	 * {@inheritDoc}
 	 */
-	public void setContext(String arg0) {
+	public void setContext(String context) {
 		// IllegalAccessError extends Error, not Exception, so a catch of Exception around this
 		// call will not stop it. Every add and set method in this enum throws the same way, naming
 		// the property or method in the message.
@@ -141,7 +141,7 @@ public enum PriceTypeEnumerationEnum implements PriceTypeEnumeration {
 	/**
 	 * {@inheritDoc}
 	 */
-	public void setId(String arg0) {
+	public void setId(String id) {
 		// Same rule as setContext: a shared constant cannot take an id.
 		throw new IllegalAccessError("Method '" + "setId" + "' not allowed for enum " + PriceTypeEnumerationEnum.class.getSimpleName());
 	}

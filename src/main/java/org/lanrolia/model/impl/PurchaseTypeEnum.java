@@ -82,11 +82,11 @@ public enum PurchaseTypeEnum implements PurchaseType {
      * IllegalAccessError is an Error, not an Exception, so a catch (Exception) block will not stop
      * it.
      */
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum PurchaseTypeEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum PurchaseTypeEnum");
     }
 

@@ -78,13 +78,13 @@ public enum ReservationStatusTypeEnum implements ReservationStatusType {
      * Constants are shared singletons, so every setter throws instead of changing state that all
      * users would see.
      */
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         // IllegalAccessError is an Error, not an Exception, so catch blocks for Exception do not
         // catch it.
         throw new IllegalAccessError("Method 'setContext' not allowed for enum ReservationStatusTypeEnum");
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum ReservationStatusTypeEnum");
     }
 

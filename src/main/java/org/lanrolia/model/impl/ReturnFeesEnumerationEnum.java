@@ -293,7 +293,7 @@ public enum ReturnFeesEnumerationEnum implements ReturnFeesEnumeration {
         return null;
     }
 
-    public void setContext(String arg0) {
+    public void setContext(String context) {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum " + this.getClass().getSimpleName());
     }
 
@@ -301,7 +301,7 @@ public enum ReturnFeesEnumerationEnum implements ReturnFeesEnumeration {
         return null;
     }
 
-    public void setId(String arg0) {
+    public void setId(String id) {
         throw new IllegalAccessError("Method 'setId' not allowed for enum " + this.getClass().getSimpleName());
     }
 

@@ -99,13 +99,13 @@ public enum ReturnMethodEnumerationEnum implements org.lanrolia.model.ReturnMeth
      * mutating state that all users of the constant would see.
      */
     @Override
-    public void setContext(String arg0)
+    public void setContext(String context)
     {
         throw new IllegalAccessError("Method 'setContext' not allowed for enum ReturnMethodEnumerationEnum");
     }
 
     @Override
-    public void setId(String arg0)
+    public void setId(String id)
     {
         throw new IllegalAccessError("Method 'setId' not allowed for enum ReturnMethodEnumerationEnum");
     }

@@ -89,9 +89,10 @@ public class Retention
     }
 
     /**
-     * Energy is recomputed from the macronutrient totals instead of being scaled like other
-     * nutrients. Any macronutrient that is absent counts as 0. Only the all-factored and yield
-     * values of the energy lines are overwritten; retention keeps what the loop produced.
+     * Energy is recomputed from the macronutrients' all-factored and yield amounts instead of being
+     * scaled like other nutrients. Any macronutrient that is absent counts as 0. Only the
+     * all-factored and yield values of the energy lines are overwritten; retention keeps what the
+     * loop produced.
      */
     public static void adjustEnergyYield(Map<String, NutrientAmountLine> nlMap) {
         NutrientAmountLine lProtein, lCarb, lFat, lFiber, lAlcohol, lOrganicAcid;
@@ -105,6 +106,7 @@ public class Retention
         Float       fiber = 0f;
         Float       alcohol = 0f;
         Float       organicAcid = 0f;
+        Float       proteinYield, carbohydrateYield, fatYield, fiberYield, alcoholYield, organicAcidYield;
 
         lProtein = null;
         // The first key that is present wins, so the order of the alternatives is the order of
@@ -112,7 +114,8 @@ public class Retention
         if (((lProtein = nlMap.get("Protein")) != null)
                 || ((lProtein = nlMap.get("Adjusted Protein")) != null)) {
         } else if (logger_c.isTraceEnabled()) logger_c.trace("No protein food database record found");
-        protein = lProtein != null ? lProtein.getTotalAmountAsFloat() : 0f;
+        protein = lProtein != null ? lProtein.getAllFactored() : 0f;
+        proteinYield = lProtein != null ? lProtein.getYield() : 0f;
 
         lCarb = null;
         // Only one carbohydrate line is used even if several are present, so none is counted
@@ -122,30 +125,35 @@ public class Retention
                 || ((lCarb=nlMap.get("Carbohydrates")) != null)
                 || ((lCarb=nlMap.get("Carbohydrate, other")) != null)) {
         } else if (logger_c.isTraceEnabled()) logger_c.trace("No carbohydrate food database record found");
-        carbohydrate = lCarb != null ? lCarb.getTotalAmountAsFloat() : 0f;
+        carbohydrate = lCarb != null ? lCarb.getAllFactored() : 0f;
+        carbohydrateYield = lCarb != null ? lCarb.getYield() : 0f;
 
         lFat = null;
         if (((lFat=nlMap.get("Total lipid (fat)")) != null)
                 || ((lFat=nlMap.get("Total fat (NLEA)")) != null)) {
         } else if (logger_c.isTraceEnabled()) logger_c.trace("No fat food database record found");
-        fat = lFat != null ? lFat.getTotalAmountAsFloat() : 0f;
+        fat = lFat != null ? lFat.getAllFactored() : 0f;
+        fatYield = lFat != null ? lFat.getYield() : 0f;
 
         // not as critical, but should capture it if we can
         lFiber = null;
         if (((lFiber=nlMap.get("Fiber, total dietary")) != null)
                 || ((lFiber=nlMap.get("Total dietary fiber (AOAC 2011.25)")) != null)) {
         } else if (logger_c.isTraceEnabled()) logger_c.trace("No fiber food database record found");
-        fiber = lFiber != null ? lFiber.getTotalAmountAsFloat() : 0f;
+        fiber = lFiber != null ? lFiber.getAllFactored() : 0f;
+        fiberYield = lFiber != null ? lFiber.getYield() : 0f;
 
         // alcohol and organic acid amounts, if present
         lAlcohol = null;
         if ((lAlcohol=nlMap.get("Alcohol, ethyl")) != null) {
         } else if (logger_c.isTraceEnabled()) logger_c.trace("No alcohol food database record found");
-        alcohol = lAlcohol != null ? lAlcohol.getTotalAmountAsFloat() : 0f;
+        alcohol = lAlcohol != null ? lAlcohol.getAllFactored() : 0f;
+        alcoholYield = lAlcohol != null ? lAlcohol.getYield() : 0f;
         lOrganicAcid = null;
         if ((lOrganicAcid=nlMap.get("Organic acids")) != null) {
         } else if (logger_c.isTraceEnabled()) logger_c.trace("No organic acid food database record found");
-        organicAcid = lOrganicAcid != null ? lOrganicAcid.getTotalAmountAsFloat() : 0f;
+        organicAcid = lOrganicAcid != null ? lOrganicAcid.getAllFactored() : 0f;
+        organicAcidYield = lOrganicAcid != null ? lOrganicAcid.getYield() : 0f;
 
         Float energyKj = protein * NrIf.cfProtein_Kj_c
                 + fat * NrIf.cfFat_Kj_c
@@ -153,21 +161,28 @@ public class Retention
                 + fiber * NrIf.cfFiber_Kj_c
                 + alcohol * NrIf.cfAlcoholEthanol_Kj_c
                 + organicAcid * NrIf.cfOrganicAcid_Kj_c;
+        Float energyYieldKj = proteinYield * NrIf.cfProtein_Kj_c
+                + fatYield * NrIf.cfFat_Kj_c
+                + carbohydrateYield * NrIf.cfCarbohydrateExclPolyols_Kj_c
+                + fiberYield * NrIf.cfFiber_Kj_c
+                + alcoholYield * NrIf.cfAlcoholEthanol_Kj_c
+                + organicAcidYield * NrIf.cfOrganicAcid_Kj_c;
 
         // Kilocalories are derived from the kilojoule sum, so both energy lines always agree.
         Float energyKcal = energyKj / FoodUnitReference.kJoulePerKCalorie_c;
+        Float energyYieldKcal = energyYieldKj / FoodUnitReference.kJoulePerKCalorie_c;
 
         // An energy line that is absent from the map is simply not written; the computed value is
         // only logged.
         NutrientAmountLine lKj = nlMap.get("Energy (KJ)");
         if (lKj != null) {
             lKj.setAllFactored(energyKj);
-            lKj.setYield(energyKj);
+            lKj.setYield(energyYieldKj);
         }
         NutrientAmountLine lKcal = nlMap.get("Energy (KCAL)");
         if (lKcal != null) {
             lKcal.setAllFactored(energyKcal);
-            lKcal.setYield(energyKcal);
+            lKcal.setYield(energyYieldKcal);
         }
 
         if (logger_c.isTraceEnabled()) logger_c.trace(

@@ -43,16 +43,17 @@ class RetentionJobTest {
     void twoProductsGiveCookedAmountsEnergyAndWater() {
         // A: 100 g at yield 0.8, B: 50 g at yield 1.0, so the weighted yield is 130/150.
         List<NutritionContext> ncs = List.of(
-                new NutritionContext(100f, 0.8f, Map.of("Vitamin C", 0.5f), colA),
+                new NutritionContext(100f, 0.8f, Map.of("Vitamin C", 0.5f, "Protein", 0.5f), colA),
                 new NutritionContext(50f, 1.0f, Map.of("Vitamin C", 0.9f), colB));
         Map<String, NutrientAmountLine> m = lines();
         Retention.updateRetention(ncs, m);
         Retention.updateRetention(ncs, m); // a second run does not compound
         assertLine(m.get("Vitamin C"), 23f, 28f, 22f);
-        assertLine(m.get("Protein"), 25f, 21f, 21f);
-        // 25*17 + 10*37 + 40*17 + 4*8 = 1507 kJ; retention keeps the loop's value
-        assertLine(m.get("Energy (KJ)"), 1500f, 1507f, 1507f);
-        assertLine(m.get("Energy (KCAL)"), 360f, 1507f / 4.184f, 1507f / 4.184f);
+        assertLine(m.get("Protein"), 15f, 21f, 13f);
+        // energy follows the cooked macronutrients: yield 21*17 + 8*37 + 34*17 + 4*8 = 1263 kJ,
+        // all-factored 13*17 + 8*37 + 34*17 + 4*8 = 1127 kJ; retention keeps the loop's value
+        assertLine(m.get("Energy (KJ)"), 1500f, 1263f, 1127f);
+        assertLine(m.get("Energy (KCAL)"), 360f, 1263f / 4.184f, 1127f / 4.184f);
         assertLine(m.get("Water"), 80f, 80f * 130f / 150f, 80f * 130f / 150f);
     }
 
@@ -89,7 +90,7 @@ class RetentionJobTest {
         m.put("Alcohol, ethyl", line(1f, 0f));
         m.put("Organic acids", line(1f, 0f));
         m.put("Energy (KJ)", line(0f, 0f));
-        Retention.adjustEnergyYield(m);
+        Retention.updateRetention(List.of(new NutritionContext(100f, 1f, Map.of(), colA)), m);
         assertEquals(17f + 37f + 17f + 8f + 29f + 13f, m.get("Energy (KJ)").getAllFactored(), eps_c);
     }
 }
